@@ -1,0 +1,18 @@
+package com.zalravik.api.captain.endpoints.captainActivate;
+
+import com.zalravik.api.captain.entities.Info;
+
+/**
+ * Carries only the info part of a DL-delete reply.
+ */
+public class DlDeleteResponse {
+    Info info;
+
+    public void setInfo(Info info) {
+        this.info = info;
+    }
+
+    public Info getInfo() {
+        return info;
+    }
+}

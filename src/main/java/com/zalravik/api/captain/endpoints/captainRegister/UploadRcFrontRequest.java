@@ -1,0 +1,31 @@
+package com.zalravik.api.captain.endpoints.captainRegister;
+
+import com.zalravik.api.captain.entities.VehicleDetails;
+
+import okhttp3.Headers;
+
+/**
+ * Pairs vehicle details with headers; both null until set.
+ */
+public class UploadRcFrontRequest {
+
+    VehicleDetails vehicle;
+
+    Headers header;
+
+    public void setVehicle(VehicleDetails vehicle) {
+        this.vehicle = vehicle;
+    }
+
+    public void setHeader(Headers header) {
+        this.header = header;
+    }
+
+    public VehicleDetails getVehicle() {
+        return vehicle;
+    }
+
+    public Headers getHeader() {
+        return header;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalravik.api.core;
+
+public class RequestBuilder {
+}

@@ -1,0 +1,31 @@
+package com.zalravik.api.endpoints.captain.captainRegister;
+
+import com.zalravik.api.captain.entities.Otp;
+
+import okhttp3.Headers;
+
+/**
+ * Pairs the OTP body with the HTTP headers sent alongside it; either is null until set.
+ */
+public class VerifyOtpRequest {
+    Otp otp;
+    Headers headers;
+
+
+
+    public void setOtp(Otp otp) {
+        this.otp = otp;
+    }
+
+    public void setHeaders(Headers headers) {
+        this.headers = headers;
+    }
+
+    public Otp getOtp() {
+        return otp;
+    }
+
+    public Headers getHeaders() {
+        return headers;
+    }
+}
