@@ -7,7 +7,7 @@ import com.zalravik.api.data.Captain;
 import com.zalravik.api.data.Customer;
 import com.zalravik.api.data.Merchant;
 import com.zalravik.api.data.PartnerManager;
-import com.zalravik.api.endpoints.DBService;
+import com.zalravik.api.db.service.DBService;
 import com.zalravik.api.endpoints.HeaderBuilder;
 import com.zalravik.api.endpoints.auth.login.LoginRequest;
 import com.zalravik.api.endpoints.auth.login.LoginRequestBuilder;

@@ -347,6 +347,7 @@ public final class RiderFeedback {
             Feedback.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int REQUESTTYPE_FIELD_NUMBER = 1;
   private RequestType.Type requestType_;
   /**
