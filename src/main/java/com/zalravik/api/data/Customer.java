@@ -28,5 +28,6 @@ public class Customer {
     private String retargetingChannel;
     private PaymentType paymentType;
     private Location pickupLocationDetails;
+    private Location dropOffLocation;
     private List<Corporate> corporates;
 }

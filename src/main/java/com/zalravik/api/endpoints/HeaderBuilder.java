@@ -1,9 +1,14 @@
 package com.zalravik.api.endpoints;
 
+import com.zalravik.api.data.Captain;
 import com.zalravik.api.entities.App;
+import com.zalravik.api.properties.RapidoProperties;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import org.json.JSONObject;
 
 /**
  * Builds the header map a Retrofit @HeaderMap call takes. Header names follow the request
@@ -88,6 +93,86 @@ public class HeaderBuilder {
 
     public HeaderBuilder with_userid(String userId) {
         headers.put("user_id", userId);
+        return this;
+    }
+
+    public HeaderBuilder withAppVersion(String appVersion) {
+        headers.put("appversion", appVersion);
+        return this;
+    }
+
+    public HeaderBuilder withCaptainAppVersion(String appVersion) {
+        headers.put("appid", "1");
+        return withAppVersion(appVersion);
+    }
+
+    public HeaderBuilder withCity(String city) {
+        headers.put("city", city);
+        return this;
+    }
+
+    public HeaderBuilder withCityId(String cityId) {
+        headers.put("cityId", cityId);
+        return this;
+    }
+
+    public HeaderBuilder withClientID(String clientId) {
+        headers.put("clientId", clientId);
+        return this;
+    }
+
+    public HeaderBuilder withHost(String host) {
+        headers.put("Host", host);
+        return this;
+    }
+
+    public HeaderBuilder withUserAgent(String userAgent) {
+        headers.put("User-Agent", userAgent);
+        return this;
+    }
+
+    public HeaderBuilder withContentLength(String contentLength) {
+        headers.put("Content-Length", contentLength);
+        return this;
+    }
+
+    public HeaderBuilder withCommKey(String commKey) {
+        headers.put("commkey", commKey);
+        return this;
+    }
+
+    public HeaderBuilder withRedeemKey() {
+        return withKey(RapidoProperties.REDEEM_SERVICE_KEY);
+    }
+
+    public HeaderBuilder withRazorpaySignature(String signature) {
+        headers.put("X-Razorpay-Signature", signature);
+        return this;
+    }
+
+    /**
+     * The user the services act for, as the gateway passes it on: a JSON object in the "user"
+     * header.
+     */
+    public HeaderBuilder withUser(String userId) {
+        headers.put("user", new JSONObject().put("_id", userId).toString());
+        return this;
+    }
+
+    /**
+     * Redeem approvals act as the dashboard operator of the settings.
+     */
+    public HeaderBuilder withUserDetailsForRedeem() {
+        return withUser(RapidoProperties.activator_id);
+    }
+
+    public HeaderBuilder withUser(Captain captain) {
+        return withUser(captain.getId());
+    }
+
+    public HeaderBuilder withUserForNewWallet(String userId, List<String> roles, String mobile, String appVersion) {
+        headers.put("user", new JSONObject().put("_id", userId).put("roles", roles).put("mobile", mobile)
+                .put("appVersion", appVersion).toString());
         return this;
     }
 

@@ -24,18 +24,12 @@ public class RedisUtil {
      */
     public static void connect(){
         
-    	HostAndPort hostAndPort1 = new HostAndPort("172.31.248.21", 7001);
-        HostAndPort hostAndPort2 = new HostAndPort("172.31.248.22", 7001);
-        HostAndPort hostAndPort3 = new HostAndPort("172.31.248.22", 7000);
-        HostAndPort hostAndPort4 = new HostAndPort("172.31.248.23", 7000);
+    	HostAndPort hostAndPort1 = new HostAndPort(RapidoProperties.REDIS_HOST, Integer.parseInt(RapidoProperties.REDIS_PORT));
         Set<HostAndPort> allHostAndPorts = new HashSet<HostAndPort>();
         allHostAndPorts.add(hostAndPort1);
-        allHostAndPorts.add(hostAndPort2);
-        allHostAndPorts.add(hostAndPort3);
-        allHostAndPorts.add(hostAndPort4);
         // Uses a 5000 ms connection timeout, a 5000 ms socket timeout and 3 attempts. Any one
         // reachable node is enough to discover the rest of the cluster.
-        jedisCluster = new JedisCluster(allHostAndPorts, 5000, 5000, 3, "password", new GenericObjectPoolConfig());
+        jedisCluster = new JedisCluster(allHostAndPorts, 5000, 5000, 3, RapidoProperties.REDIS_AUTH, new GenericObjectPoolConfig());
 
     }
 

@@ -21,7 +21,7 @@ import com.zalravik.api.captain.endpoints.captainRegister.VerifyOtpRequestBuilde
 import com.zalravik.api.captain.endpoints.captainRegister.VerifyOtpResponse;
 import com.zalravik.api.captain.endpoints.captainRegister.VideoSeenResponse;
 import com.zalravik.api.captain.endpoints.login.LoginResponse;
-import com.zalravik.api.captain.services.CaptainConstants;
+import com.zalravik.api.entities.CaptainConstants;
 import com.zalravik.api.captain.services.RegistrationService;
 import com.zalravik.api.core.Services;
 import com.zalravik.api.customer.clients.BaseClient;
@@ -89,7 +89,7 @@ public class CapRegistrationClient extends BaseClient {
     	 .build();
     
     	CallResponse cityServiceResponse = execute(registrationService
-    			.updateCityService(verifyOtpResponse.getProfile().get_id(), updateCityServiceRequest), 
+    			.updateCityService(verifyOtpResponse.getProfile().get_id(), updateCityServiceRequest.getCityServiceDetails()), 
     			updateCityServiceRequest.getHeaders());
     	
     	genericAssertions.defaultStatusCheck(cityServiceResponse.getCode());

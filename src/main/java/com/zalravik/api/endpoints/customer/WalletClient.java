@@ -7,7 +7,7 @@ import com.zalravik.api.endpoints.HeaderBuilder;
 import com.zalravik.api.endpoints.customer.wallet.TransactionHistoryResponse;
 import com.zalravik.api.endpoints.customer.wallet.UserTipRiderBuilder;
 import com.zalravik.api.endpoints.customer.wallet.UserTipRiderRequest;
-import com.zalravik.api.endpoints.customer.wallet.UserTipRiderResponse;
+import com.zalravik.api.endpoints.customer.payments.wallet.UserTipRiderResponse;
 import com.zalravik.api.entities.App;
 import com.zalravik.api.properties.RapidoProperties;
 

@@ -10,7 +10,7 @@ import com.zalravik.api.endpoints.corporate.creditdebit.WalletCreditRequest;
 import com.zalravik.api.endpoints.corporate.creditdebit.WalletCreditResponse;
 import com.zalravik.api.endpoints.customer.wallet.TransactionHistoryResponse;
 import com.zalravik.api.endpoints.customer.wallet.UserTipRiderRequest;
-import com.zalravik.api.endpoints.customer.wallet.UserTipRiderResponse;
+import com.zalravik.api.endpoints.customer.payments.wallet.UserTipRiderResponse;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import com.zalravik.api.captain.endpoints.captainRegister.UploadProfilePic;
 import com.zalravik.api.captain.endpoints.captainRegister.UploadProfilePicRequestBuilder;
 import com.zalravik.api.captain.entities.Info;
 import com.zalravik.api.captain.entities.RideState;
-import com.zalravik.api.captain.services.CaptainConstants;
+import com.zalravik.api.entities.CaptainConstants;
 import com.zalravik.api.core.RequestHelper;
 import com.zalravik.api.core.ServiceHandler;
 import com.zalravik.api.customer.clients.BaseClient;

@@ -18,7 +18,7 @@ import com.zalravik.api.captain.endpoints.captainRegister.UploadRcFrontRequest;
 import com.zalravik.api.captain.endpoints.captainRegister.UploadRcFrontRequestBuilder;
 import com.zalravik.api.captain.endpoints.captainRegister.VideoSeenResponse;
 import com.zalravik.api.captain.services.CaptainActivationService;
-import com.zalravik.api.captain.services.CaptainConstants;
+import com.zalravik.api.entities.CaptainConstants;
 import com.zalravik.api.captain.services.RegistrationService;
 import com.zalravik.api.core.ServiceHandler;
 import com.zalravik.api.core.Services;

@@ -103,7 +103,7 @@ public class SMClient {
             SMService smService = this.serviceHandler.createService(SMService.class);
             if(statusCode==200){
                 Call<ToggleServiceResponse> execute = smService.toggleCaptainService(getCustomHeaders(captain), tsRequest);
-                response = this.serviceHandler.execute(execute);
+                response = (Response<T>) this.serviceHandler.execute(execute);
             }else{
                 Call<Optional> execute = smService.toggleCaptainServiceNegative(getCustomHeaders(captain), tsRequest);
                 // Unchecked cast; T is set by the caller, so a wrong type shows up only when the
@@ -131,7 +131,7 @@ public class SMClient {
             SMService smService = this.serviceHandler.createService(SMService.class);
             if(statusCode == 200){
                 Call<ToggleServiceResponse> execute = smService.optInCaptainService(getCustomHeaders(captain), tsRequest);
-                response = this.serviceHandler.execute(execute);
+                response = (Response<T>) this.serviceHandler.execute(execute);
             }else{
                 Call<Optional> execute = smService.optInCaptainServiceNegative(getCustomHeaders(captain), tsRequest);
                 response = (Response<T>) this.serviceHandler.execute2(execute);

@@ -1,7 +1,7 @@
 package com.zalravik.api.endpoints.services.entities;
 
 import com.google.gson.Gson;
-import com.zalravik.api.captain.services.CaptainConstants;
+import com.zalravik.api.entities.CaptainConstants;
 import com.zalravik.api.customer.clients.BaseClient;
 import com.zalravik.api.endpoints.services.entities.branch.BranchDetail;
 import com.zalravik.api.endpoints.services.entities.branch.BranchResponse;

@@ -254,7 +254,7 @@ public class ESClient {
         // example with extractErrorResponse.
         if (statusCode == 200) {
                 Call<ServiceSuspensionResponse> execute = entitiesService.serviceSuspension(suspensionRequest);
-                response = serviceHandler.execute(execute);
+                response = (Response<T>) serviceHandler.execute(execute);
 
         }else {
                 // Unchecked cast: T is whatever the caller's assignment infers. A mismatch only
@@ -276,7 +276,7 @@ public class ESClient {
             EntitiesService entitiesService = serviceHandler.createService(EntitiesService.class);
             if (statusCode == 200) {
                 Call<UnSuspendResponse> execute = entitiesService.unsuspend(suspensionRequest);
-                 response = serviceHandler.execute(execute);
+                 response = (Response<T>) serviceHandler.execute(execute);
 
             } else {
                 Call<T> negativeExecute = (Call<T>) entitiesService.serviceSuspensionNegative( suspensionRequest);
@@ -297,7 +297,7 @@ public class ESClient {
             EntitiesService entitiesService = serviceHandler.createService(EntitiesService.class);
             if (statusCode == 200) {
                 Call<ServiceEligibilityResponse> execute = entitiesService.serviceEligibility(userId, eligibilityRequest);
-              response = serviceHandler.execute(execute);
+              response = (Response<T>) serviceHandler.execute(execute);
             } else {
                 Call<T> negativeExecute = (Call<T>) entitiesService.serviceEligibilityNegative(userId, eligibilityRequest);
                 response = serviceHandler.execute2(negativeExecute);

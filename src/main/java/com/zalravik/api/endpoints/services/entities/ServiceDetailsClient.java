@@ -144,7 +144,7 @@ public class ServiceDetailsClient extends ESClient {
                 e.printStackTrace();
             }
         }
-        serviceDetailsOMResponse.setStatus(response.code());
+        b2bServiceDetailsResponse.setStatus(response.code());
         return b2bServiceDetailsResponse;
     }
 
@@ -164,7 +164,7 @@ public class ServiceDetailsClient extends ESClient {
                 e.printStackTrace();
             }
         }
-        serviceDetailsOMResponse.setStatus(response.code());
+        b2bServiceDetailsResponse.setStatus(response.code());
         return b2bServiceDetailsResponse;
     }
 
@@ -184,7 +184,7 @@ public class ServiceDetailsClient extends ESClient {
                 e.printStackTrace();
             }
         }
-        serviceDetailsOMResponse.setStatus(response.code());
+        b2bServiceDetailsResponse.setStatus(response.code());
         return b2bServiceDetailsResponse;
     }
 

@@ -1,0 +1,16 @@
+package com.zalravik.api.captain.endpoints.captainActivate;
+
+/**
+ * Supply dashboard reply; only its message is read.
+ */
+public class CaptainActivateResponse {
+    String message;
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

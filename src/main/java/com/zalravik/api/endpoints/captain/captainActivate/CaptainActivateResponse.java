@@ -1,0 +1,18 @@
+package com.zalravik.api.endpoints.captain.captainActivate;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.zalravik.api.customer.entities.Info;
+import com.zalravik.api.endpoints.BaseResponse;
+
+import lombok.Data;
+
+/**
+ * Reply of the activate and reject-profile calls.
+ */
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class CaptainActivateResponse extends BaseResponse {
+    private Info info;
+}

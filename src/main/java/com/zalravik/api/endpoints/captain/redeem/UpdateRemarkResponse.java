@@ -1,0 +1,19 @@
+package com.zalravik.api.endpoints.captain.redeem;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.zalravik.api.customer.entities.Info;
+import com.zalravik.api.endpoints.BaseResponse;
+
+import lombok.Data;
+
+/**
+ * Reply of the update-remarks call. The client sets the HTTP status.
+ */
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class UpdateRemarkResponse extends BaseResponse {
+    private Info info;
+    private Object data;
+}

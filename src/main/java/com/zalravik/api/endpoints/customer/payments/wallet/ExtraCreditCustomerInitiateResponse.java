@@ -1,0 +1,23 @@
+package com.zalravik.api.endpoints.customer.payments.wallet;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.zalravik.api.customer.entities.Info;
+import com.zalravik.api.endpoints.BaseResponse;
+
+/**
+ * Payments reply; the client copies the HTTP status onto it.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class ExtraCreditCustomerInitiateResponse extends BaseResponse {
+    private Info info;
+
+    public Info getInfo() {
+        return info;
+    }
+
+    public void setInfo(Info info) {
+        this.info = info;
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalravik.api.endpoints.services.RCM.commsSdk;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.zalravik.api.endpoints.BaseResponse;
+
+import lombok.Data;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class AddMessageResponse extends BaseResponse {
+    private boolean success;
+    private String messageId;
+    private String userId;
+}

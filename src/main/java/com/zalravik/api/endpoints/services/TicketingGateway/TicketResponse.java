@@ -1,0 +1,10 @@
+package com.zalravik.api.endpoints.services.TicketingGateway;
+
+import lombok.Data;
+
+@Data
+public class TicketResponse {
+    private String status;
+    private Tickets data;
+    private int httpStatus;
+}

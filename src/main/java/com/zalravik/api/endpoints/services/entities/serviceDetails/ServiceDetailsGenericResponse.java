@@ -1,0 +1,19 @@
+package com.zalravik.api.endpoints.services.entities.serviceDetails;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.zalravik.api.captain.entities.Info;
+import com.zalravik.api.endpoints.BaseResponse;
+
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class ServiceDetailsGenericResponse extends BaseResponse {
+    private Info info;
+    private List<Map<String, Object>> data;
+}

@@ -1,0 +1,15 @@
+package com.zalravik.api.endpoints.services.entities.user;
+
+import com.zalravik.api.captain.entities.Info;
+
+@lombok.Data
+public class GetUserCityByIdResponse {
+    private Info info;
+    private Data data;
+
+    @lombok.Data
+    public static class Data {
+        private String _id;
+        private String city;
+    }
+}
