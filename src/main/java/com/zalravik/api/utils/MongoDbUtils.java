@@ -55,7 +55,7 @@ public class MongoDbUtils {
         LogManager lm = LogManager.getLogManager();
         Enumeration<String> i = lm.getLoggerNames();
         while (i.hasMoreElements()){
-            lm.getLogger(i.nextElement()).setLevel(Level.OFF);
+            java.util.Optional.ofNullable(lm.getLogger(i.nextElement())).ifPresent(l -> l.setLevel(Level.OFF));
         }
 
         List<ServerAddress> seeds = new ArrayList<ServerAddress>();

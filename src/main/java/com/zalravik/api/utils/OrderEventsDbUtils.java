@@ -48,7 +48,7 @@ public class OrderEventsDbUtils {
 		Enumeration<String> i = lm.getLoggerNames();
 		while (i.hasMoreElements()) {
 			Logger l = lm.getLogger(i.nextElement());
-			l.setLevel(Level.OFF);
+			if (l != null) l.setLevel(Level.OFF);
 		}
 
 		List<ServerAddress> seeds = new ArrayList<>();

@@ -39,7 +39,7 @@ public class StoreBranchesTest extends StandInTest {
         CassandraUtil.connect();
     }
 
-    @AfterClass(alwaysRun = true)
+    @AfterClass
     public void disconnect() {
         CloudSQLDB.disconnect();
         RedisUtil.disconnect();

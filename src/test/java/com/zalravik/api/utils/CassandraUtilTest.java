@@ -21,7 +21,7 @@ public class CassandraUtilTest extends StandInTest {
         CassandraUtil.connect();
     }
 
-    @AfterClass(alwaysRun = true)
+    @AfterClass
     public void disconnect() {
         CassandraUtil.disConnect();
     }

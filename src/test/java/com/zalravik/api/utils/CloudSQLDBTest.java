@@ -28,7 +28,7 @@ public class CloudSQLDBTest extends StandInTest {
         CloudSQLDB.connect();
     }
 
-    @AfterClass(alwaysRun = true)
+    @AfterClass
     public void disconnect() {
         CloudSQLDB.disconnect();
     }

@@ -20,7 +20,7 @@ public class RedisUtilTest extends StandInTest {
         RedisUtil.connect();
     }
 
-    @AfterClass(alwaysRun = true)
+    @AfterClass
     public void disconnect() {
         RedisUtil.disconnect();
     }

@@ -44,10 +44,10 @@ public class HealthCheckAssertions {
                     check.getStatuses().stream().forEach(ready -> Assert.assertTrue(ready.getIsReady()));
                 }
             });
+        }
                 if (status != null) {
                     Assert.assertEquals(status, "UP");
                 }
-            }
         }
 
 

@@ -6,6 +6,8 @@ import com.zalravik.api.customer.entities.Location;
 import com.zalravik.api.customer.entities.ServiceType;
 import com.zalravik.api.data.Captain;
 import com.zalravik.api.endpoints.captain.CaptainCancel.CaptainCancelResponse;
+import com.zalravik.api.endpoints.captain.acceptReject.AcceptRejectResponse;
+import com.zalravik.api.endpoints.captain.captainRegister.UploadResponse;
 import com.zalravik.api.endpoints.captain.RiderETA.RiderEtaResponse;
 import com.zalravik.api.endpoints.captain.RiderETA.RiderRequestBuilder;
 import com.zalravik.api.endpoints.captain.clients.CaptainClient;
@@ -17,10 +19,12 @@ import com.zalravik.api.endpoints.captain.payrollEarnings.AllTransactionResponse
 import com.zalravik.api.endpoints.captain.payrollEarnings.EarningsTransactionType;
 import com.zalravik.api.endpoints.captain.payrollEarnings.EarningsType;
 import com.zalravik.api.endpoints.captain.redeem.RedeemRequestResponse;
+import com.zalravik.api.endpoints.captain.redeem.RedeemTimelineResponse;
 import com.zalravik.api.endpoints.captain.riderStatus.RiderStatusMessageResponse;
 import com.zalravik.api.endpoints.captain.services.CaptainService;
 import com.zalravik.api.endpoints.captain.wallet.WalletResponse;
 import com.zalravik.api.properties.RapidoProperties;
+import com.zalravik.api.proto.captain.ProtobufMessages.AcceptReject;
 import com.zalravik.api.proto.captain.ProtobufMessages.LocationMessage;
 import com.zalravik.api.proto.captain.ProtobufMessages.Offline;
 import com.zalravik.api.proto.captain.ProtobufMessages.OrderStatus;
@@ -135,6 +139,21 @@ public class CaptainClientTest extends StandInTest {
     }
 
     @Test
+    public void acceptSendsTheGivenOrderAsAccepted() throws Exception {
+        prime("POST", "/core/fetch/timestamp", 200, PROTO, AcceptReject.RejectResponse.getDefaultInstance().toByteArray());
+
+        AcceptRejectResponse reply = new CaptainClient(captain()).acceptRide("ord-5", ServiceType.RAPIDO_TEST);
+
+        AcceptReject.Request request = AcceptReject.Request.parseFrom(bodyBytes(lastRequest()));
+        assertEquals(request.getOrderId(), "ord-5");
+        assertEquals(request.getState(), "accepted");
+        assertEquals(request.getImei(), "dev-1");
+        assertEquals(request.getLocation().getLng(), 77.6);
+        assertEquals(reply.getOrderId(), "ord-5");
+        assertEquals(reply.getStatus(), 200);
+    }
+
+    @Test
     public void jsonCallsKeepTheBodyOrParseTheErrorText() {
         CaptainClient client = new CaptainClient(captain());
         prime("GET", "/payments/riderWallet/balance", 200, "{\"info\":{\"message\":\"ok\"}}");
@@ -162,6 +181,31 @@ public class CaptainClientTest extends StandInTest {
         assertEquals(body.getString("accountType"), "upi");
         assertEquals(body.getString("userId"), "cap-1");
         assertEquals(reply.getInfo().getStatus(), "success");
+
+        prime("POST", "/payments/redeem/v2/redeem/timeline", 200, "{\"info\":{\"message\":\"timeline\"}}");
+        RedeemTimelineResponse timeline = new CaptainClient(captain()).getRedeemTimeline("u-1");
+        assertEquals(new JSONObject(lastRequest().getString("body")).getString("uniqueId"), "u-1");
+        assertEquals(timeline.getInfo().getMessage(), "timeline");
+    }
+
+    @Test
+    public void cashCollectedReturnsTheRawReply() {
+        prime("PUT", "/v2/payments/wallet/cashless/cash", 202, "{}");
+        Response<?> response = new CaptainClient(captain()).captainCashCollected("ord-3");
+        assertEquals(new JSONObject(lastRequest().getString("body")).getString("orderId"), "ord-3");
+        assertEquals(lastRequest().getJSONObject("headers").getString("authorization"), "Bearer tok-1");
+        assertEquals(response.code(), 202);
+    }
+
+    @Test
+    public void pictureUploadReturnsTheStoredPath() {
+        prime("POST", "/static/file/upload", 200, "{\"message\":\"ok\",\"data\":{\"filePath\":\"orders/p-1.jpg\"}}");
+        UploadResponse reply = new CaptainClient(captain()).uploadPic("image", "orders", "p");
+        JSONObject sent = lastRequest();
+        assertEquals(sent.getJSONObject("headers").getString("authorization"), "Bearer tok-1");
+        assertTrue(sent.getJSONObject("headers").getString("content-type").startsWith("multipart/form-data"));
+        assertTrue(new String(bodyBytes(sent), java.nio.charset.StandardCharsets.ISO_8859_1).contains("name=\"directory\""));
+        assertEquals(reply.getData().getFilePath(), "orders/p-1.jpg");
     }
 
     @Test

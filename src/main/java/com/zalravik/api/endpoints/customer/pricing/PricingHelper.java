@@ -52,7 +52,7 @@ public class PricingHelper
 				distanceFare += (kmSlab[i] * pricePerKm[i]);
 				distance -= kmSlab[i];
 			}
-			else if (distance > kmDiff)
+			else if (i != 0 && distance > kmDiff)
 			{
 				distanceFare += (kmDiff * pricePerKm[i]);
 				distance -= kmDiff;

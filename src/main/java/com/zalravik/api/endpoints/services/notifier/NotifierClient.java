@@ -300,7 +300,7 @@ public class NotifierClient {
         FcmCaptainRequestBody fcmCaptainRequestBody = Builder.build(FcmCaptainRequestBody.class)
                 .with(s -> s.setPhoneNumber(phoneNumber))
                 .with(s -> s.setAmount(amount))
-                .with(s -> s.setAmount(numberRides))
+                .with(s -> s.setNumberRides(numberRides))
                 .with(s -> s.setType("joiningBonus"))
                 .get();
         return fcmCaptain(fcmCaptainRequestBody);

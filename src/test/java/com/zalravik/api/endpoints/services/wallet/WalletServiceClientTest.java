@@ -6,6 +6,7 @@ import com.zalravik.api.endpoints.customer.payments.wallet.TransactionTittle;
 import com.zalravik.api.endpoints.customer.payments.wallet.TransactionType;
 import com.zalravik.api.endpoints.services.wallet.Transact.CaptureQRcodeResponse;
 import com.zalravik.api.endpoints.services.wallet.Transact.CashCollectResponse;
+import com.zalravik.api.endpoints.services.wallet.Transact.GenerateQRcodeResponse;
 import com.zalravik.api.endpoints.services.wallet.Transact.SetPinResponse;
 import com.zalravik.api.endpoints.services.wallet.Transact.TipEligibilityResponse;
 import com.zalravik.api.endpoints.services.wallet.Transact.TransactResponse;
@@ -24,6 +25,7 @@ public class WalletServiceClientTest extends StandInTest {
     public void transactCaptureAndCollect() {
         prime("POST", "/wallet/transact", 200, "{}");
         prime("POST", "/wallet/capture/rzpay/payment", 200, "{\"paymentStatus\":\"captured\"}");
+        prime("POST", "/wallet/cashless/qrCode", 200, "{\"qrCodeId\":\"qr-1\"}");
         prime("PUT", "/wallet/cashless/cash", 200, "{\"message\":\"collected\",\"orderId\":\"o-1\"}");
         WalletServiceClient client = new WalletServiceClient();
 
@@ -43,6 +45,11 @@ public class WalletServiceClientTest extends StandInTest {
         assertEquals(entity.getJSONObject("notes").getString("correlationId"), "corr-1");
         assertEquals(lastRequest().getJSONObject("headers").getString("x-consumer-username"), "u-1");
         assertEquals(capture.getPaymentStatus(), "captured");
+
+        GenerateQRcodeResponse qr = client.generateQRcode("o-1", 50, true, "u-1", "Bangalore");
+        assertEquals(lastRequest().getJSONObject("headers").getString("city"), "Bangalore");
+        assertTrue(new JSONObject(lastRequest().getString("body")).getBoolean("isPreDropPayment"));
+        assertEquals(qr.getQrCodeId(), "qr-1");
 
         CashCollectResponse cash = client.cashCollect("o-1", "u-1");
         assertEquals(new JSONObject(lastRequest().getString("body")).getString("orderId"), "o-1");

@@ -20,6 +20,7 @@ public class FcmCaptainRequestBody {
     private String message;
     private String receiver;
     private Integer amount;
+    private Integer numberRides;
     private String ticketId;
     private String transactionType;
     private String orderId;

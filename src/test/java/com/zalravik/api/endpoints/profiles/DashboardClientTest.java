@@ -1,0 +1,33 @@
+package com.zalravik.api.endpoints.profiles;
+
+import com.zalravik.api.StandInTest;
+import com.zalravik.api.endpoints.profiles.abortOrder.AbortResponse;
+import org.json.JSONObject;
+import org.testng.annotations.Test;
+
+import static org.testng.Assert.assertEquals;
+
+/** Job 12: aborting an order from the profiles dashboard. */
+public class DashboardClientTest extends StandInTest {
+
+    @Test
+    public void abortOrderSendsTheOrderAndRider() {
+        prime("POST", "/abortOrder", 200, "{\"info\":{\"statusCode\":200,\"message\":\"aborted\"}}");
+        AbortResponse aborted = new DashboardClient().abortOrder("ord-12", "rider-12");
+        assertEquals(aborted.getStatus(), 200);
+        assertEquals(aborted.getInfo().getMessage(), "aborted");
+        assertEquals(requests().length(), 1);
+        JSONObject body = new JSONObject(lastRequest().getString("body"));
+        assertEquals(body.getString("orderId"), "ord-12");
+        assertEquals(body.getString("riderId"), "rider-12");
+        assertEquals(body.getString("message"), "Customer Issue - Customer informed to cancel");
+    }
+
+    @Test
+    public void anErrorReplyLeavesTheEmptyResponse() {
+        prime("POST", "/abortOrder", 500, "{\"info\":{\"message\":\"no order\"}}");
+        AbortResponse aborted = new DashboardClient().abortOrderMobileAutomation("ord-x", "rider-x");
+        assertEquals(aborted.getStatus(), 0);
+        assertEquals(aborted.getInfo(), null);
+    }
+}
