@@ -96,7 +96,7 @@ public class CaptainAppProtobufTest extends StandInTest {
         prime("POST", "/auth/local/captain", 200, "{\"token\":\"tok-1\",\"profile\":{\"_id\":\"cap-1\",\"firstName\":\"Ravi\","
                 + "\"lastName\":\"K\",\"device\":{\"deviceId\":\"dev-1\"},\"rider\":{\"currentVehicle\":{\"number\":\"KA01\"}}}}");
         primeProto("GET", "/core/check", Check.Message.newBuilder().setStoredMessage("new:order-7").build());
-        primeProto("POST", "/core/fetch/timestamp", Check.BookingInfo.newBuilder().setOrderId("order-7").build());
+        primeProto("POST", "/core/fetch/timestamp", Check.BookingInfo.newBuilder().setOrderId("order-7").setCustomerId("cust-1").build());
         primeProto("POST", "/core/location", LocationMessage.Location.getDefaultInstance());
         prime("POST", "/rapido/cancel", 200, "{\"status\":\"success\",\"message\":\"cancelled\"}");
 
@@ -130,6 +130,8 @@ public class CaptainAppProtobufTest extends StandInTest {
             OrderStatus.StatusRequest change = OrderStatus.StatusRequest.parseFrom(bodyBytes(timestamp.get(3 + i)));
             assertEquals(change.getType(), states[i]);
             assertEquals(change.getOrderId(), "order-7");
+            assertEquals(change.getCustomerId(), "cust-1");
+            assertEquals(change.getOtp(), "4321");
         }
         assertEquals(OrderStatus.StatusRequest.parseFrom(bodyBytes(timestamp.get(5))).getLocationDetail().getLatitude(),
                 DropOffLocation.BTM.getLatitude());

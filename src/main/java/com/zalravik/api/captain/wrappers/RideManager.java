@@ -49,12 +49,14 @@ public class RideManager {
     }
 
     /**
-     * Waits for the next ride, takes its order id from the booking info and accepts it.
+     * Waits for the next ride, takes its order and customer ids from the booking info and accepts
+     * it.
      */
     public RideDetails acceptRide(RideDetails rideDetails) {
         Check.Message message = checkClient.checkForNewRide(rideDetails);
         Check.BookingInfo bookingInfo = checkClient.checkBookingInfo(rideDetails, message);
         rideDetails.setOrderId(bookingInfo.getOrderId());
+        rideDetails.setCustomerId(bookingInfo.getCustomerId());
         rideClient.acceptRide(rideDetails);
         return rideDetails;
     }
