@@ -4,7 +4,7 @@ import com.zalravik.api.StandInTest;
 import com.zalravik.api.captain.endpoints.captainActivate.RiderDetailsResponse;
 import com.zalravik.api.captain.helpers.CaptainOnboardingHelper;
 import com.zalravik.api.entities.CallResponse;
-import com.zalravik.api.captain.endpoints.captainActivate.CaptainActivateResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.CaptainActivateResponse;
 import com.zalravik.api.properties.RapidoProperties;
 import org.json.JSONArray;
 import org.json.JSONObject;

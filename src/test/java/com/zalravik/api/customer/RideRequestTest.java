@@ -6,6 +6,8 @@ import com.zalravik.api.captain.wrappers.RideManager;
 import com.zalravik.api.customer.clients.CustomerClient;
 import com.zalravik.api.customer.endpoints.bookRide.BookRideRequest;
 import com.zalravik.api.customer.endpoints.bookRide.BookRideResponseBody;
+import com.zalravik.api.customer.endpoints.bookRide.UpdateLocationRequest;
+import com.zalravik.api.customer.endpoints.bookRide.UpdateLocationRequestBuilder;
 import com.zalravik.api.customer.endpoints.cancel.CancelAssignedRideRequest;
 import com.zalravik.api.customer.endpoints.verify.CustomerDetails;
 import com.zalravik.api.customer.entities.Location;
@@ -87,5 +89,14 @@ public class RideRequestTest extends StandInTest {
         assertEquals(new RouteHelper().getPolyLineForRoute(new LocationHelper().defaultPickupLocation(),
                 new LocationHelper().defaultDropLocation()), "poly-1");
         assertEquals(sent("/v2/pricing").getJSONObject("headers").getString("deviceid"), "dev-2");
+    }
+
+    @Test
+    public void updatedPickupAndDropMoveBothCoordinates() {
+        UpdateLocationRequest request = new UpdateLocationRequestBuilder().withOrderId("ord-1")
+                .withPickupLocation(new Location(12.5, 77.5)).withDropLocation(new Location(13.0, 78.0)).build();
+        assertEquals(request.getBookingDetails().getPickupLocation().getLat(), 13.5);
+        assertEquals(request.getBookingDetails().getPickupLocation().getLng(), 78.5);
+        assertEquals(request.getBookingDetails().getDropLocation().getLat(), 14.0);
     }
 }

@@ -2,13 +2,13 @@ package com.zalravik.api.captain.clients;
 
 import com.zalravik.api.captain.endpoints.captainActivate.AssignServiceRequest;
 import com.zalravik.api.captain.endpoints.captainActivate.AssignServiceRequestBuilder;
-import com.zalravik.api.captain.endpoints.captainActivate.AssignServiceResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.AssignServiceResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.AssignTLRequest;
 import com.zalravik.api.captain.endpoints.captainActivate.AssignTLRequestBuilder;
-import com.zalravik.api.captain.endpoints.captainActivate.AssignTLResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.AssignTLResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.CaptainActivateRequest;
 import com.zalravik.api.captain.endpoints.captainActivate.CaptainActivateRequestBuilder;
-import com.zalravik.api.captain.endpoints.captainActivate.CaptainActivateResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.CaptainActivateResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.DlDeleteRequest;
 import com.zalravik.api.captain.endpoints.captainActivate.DlDeleteRequestBuilder;
 import com.zalravik.api.captain.endpoints.captainActivate.DlDeleteResponse;
@@ -20,7 +20,7 @@ import com.zalravik.api.captain.endpoints.captainActivate.ProfilePictureRequestB
 import com.zalravik.api.captain.endpoints.captainActivate.ProfilePictureResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.RcRequest;
 import com.zalravik.api.captain.endpoints.captainActivate.RcRequestBuilder;
-import com.zalravik.api.captain.endpoints.captainActivate.RcResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.RcResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.RejectRemarksRequest;
 import com.zalravik.api.captain.endpoints.captainActivate.RejectRemarksRequestBuilder;
 import com.zalravik.api.captain.endpoints.captainActivate.RejectRemarksResponse;

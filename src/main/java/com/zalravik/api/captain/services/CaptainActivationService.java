@@ -1,12 +1,12 @@
 package com.zalravik.api.captain.services;
 
-import com.zalravik.api.captain.endpoints.captainActivate.AssignServiceResponse;
-import com.zalravik.api.captain.endpoints.captainActivate.AssignTLResponse;
-import com.zalravik.api.captain.endpoints.captainActivate.CaptainActivateResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.AssignServiceResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.AssignTLResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.CaptainActivateResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.DlDeleteResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.DrivingLicenseResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.ProfilePictureResponse;
-import com.zalravik.api.captain.endpoints.captainActivate.RcResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.RcResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.RejectRemarksResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.RiderDetailsResponse;
 import com.zalravik.api.captain.entities.AssignService;

@@ -31,17 +31,16 @@ public class UpdateLocationRequestBuilder extends BaseBuilder {
     }
 
     /**
-     * The new point is offset by one from the input's longitude, for example lng 77.5 gives (78.5,
-     * 78.5); the latitude is not read.
+     * The new point is offset by one from the input, for example (12.9, 77.5) gives (13.9, 78.5).
      */
     public UpdateLocationRequestBuilder withPickupLocation(Location pickupLocation) {
-        Location location = new Location(pickupLocation.getLng() + 1, pickupLocation.getLng() + 1);
+        Location location = new Location(pickupLocation.getLat() + 1, pickupLocation.getLng() + 1);
         locationDetails.setPickupLocation(location);
         return this;
     }
 
     public UpdateLocationRequestBuilder withDropLocation(Location dropLocation) {
-        Location location = new Location(dropLocation.getLng() + 1, dropLocation.getLng() + 1);
+        Location location = new Location(dropLocation.getLat() + 1, dropLocation.getLng() + 1);
         locationDetails.setDropLocation(location);
         return this;
     }

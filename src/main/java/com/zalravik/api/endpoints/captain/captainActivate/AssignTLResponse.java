@@ -15,4 +15,5 @@ import lombok.Data;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class AssignTLResponse extends BaseResponse {
     private Info info;
+    private String message;
 }

@@ -1,11 +1,11 @@
 package com.zalravik.api.endpoints.captain.clients;
 
-import com.zalravik.api.captain.endpoints.captainActivate.AssignServiceResponse;
-import com.zalravik.api.captain.endpoints.captainActivate.AssignTLResponse;
-import com.zalravik.api.captain.endpoints.captainActivate.CaptainActivateResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.AssignServiceResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.AssignTLResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.CaptainActivateResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.DrivingLicenseResponse;
 import com.zalravik.api.captain.endpoints.captainActivate.ProfilePictureResponse;
-import com.zalravik.api.captain.endpoints.captainActivate.RcResponse;
+import com.zalravik.api.endpoints.captain.captainActivate.RcResponse;
 import com.zalravik.api.captain.endpoints.captainRegister.UploadLicenseBackRequest;
 import com.zalravik.api.captain.endpoints.captainRegister.UploadLicenseBackRequestBuilder;
 import com.zalravik.api.captain.endpoints.captainRegister.UploadLicenseFrontRequest;

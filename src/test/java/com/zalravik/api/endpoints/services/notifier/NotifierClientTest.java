@@ -35,6 +35,11 @@ public class NotifierClientTest extends StandInTest {
         client.fcmCaptainCsatRating("9000000002", "t-1");
         assertEquals(new JSONObject(lastRequest().getString("body")).getString("type"), "csatRatingCaptain");
 
+        client.fcmCaptainJoiningBonus("9000000002", 500, 20);
+        JSONObject bonus = new JSONObject(lastRequest().getString("body"));
+        assertEquals(bonus.getInt("amount"), 500);
+        assertEquals(bonus.getInt("numberRides"), 20);
+
         NotifierResponse sms = client.smsHailingOtp("9000000001", 4321);
         JSONObject smsBody = new JSONObject(lastRequest().getString("body"));
         assertEquals(smsBody.getString("type"), "hailingOtp");
