@@ -17,7 +17,11 @@ import com.zalravik.api.captain.helpers.CaptainHelperForMobileAutomation;
 import com.zalravik.api.endpoints.captain.clients.CaptainClient;
 import com.zalravik.api.entities.CallResponse;
 import com.zalravik.api.proto.captain.ProtobufMessages.Check;
+import com.zalravik.api.proto.captain.ProtobufMessages.HeatMapHubs;
 import com.zalravik.api.proto.captain.ProtobufMessages.LocationMessage;
+import com.zalravik.api.proto.captain.ProtobufMessages.OrderAcknowledgementMessage;
+import com.zalravik.api.proto.captain.ProtobufMessages.RequestType;
+import com.zalravik.api.proto.customer.protobuffmessages.CustomerLocationMessage;
 import org.testng.annotations.Test;
 
 import java.nio.charset.StandardCharsets;
@@ -67,5 +71,13 @@ public class CaptainAppBranchesTest extends StandInTest {
         prime("PUT", "/v2/payments/wallet/cashless/cash", 500, "{}");
         assertThrows(AssertionError.class, () -> new CaptainHelperForMobileAutomation()
                 .captainCashlessOrder(new CaptainClient(ReferralClientTest.captain()), "order-7"));
+    }
+
+    @Test
+    public void keptMessagesLoadOnTheGeneratedRequestType() {
+        assertEquals(LocationMessage.getDescriptor().getDependencies().get(0), RequestType.getDescriptor());
+        assertEquals(HeatMapHubs.getDescriptor().getDependencies().get(0), RequestType.getDescriptor());
+        assertEquals(OrderAcknowledgementMessage.getDescriptor().getDependencies().get(0), RequestType.getDescriptor());
+        assertEquals(CustomerLocationMessage.getDescriptor().getDependencies().get(0).getName(), "des.proto");
     }
 }

@@ -64,7 +64,7 @@ public class CaptainOnboardingTest extends StandInTest {
         assertEquals(new JSONObject(sent("POST", "/auth/local/captain").getString("body")).getString("mobile"), mobile);
         JSONObject city = sent("PUT", "/ent/api/rider/v1/cap-1/cityAndService");
         assertEquals(city.getJSONObject("headers").getString("authorization"), "Bearer verified-tok");
-        JSONObject cityBody = new JSONObject(city.getString("body"));
+        JSONObject cityBody = new JSONObject(city.getString("body")).getJSONObject("cityServiceDetails");
         assertTrue(cityBody.has("city"));
         assertEquals(cityBody.getJSONArray("servicesInterested").length(), 1);
         assertEquals(new JSONObject(sent("PUT", "/verify/api/users/captain/profile").getString("body")).getString("userId"), "cap-1");
