@@ -14,7 +14,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 /** Base class for tests: starts the local stand-ins and reads/primes the HTTP stand-in on localhost:8089. */
 public abstract class StandInTest {
@@ -33,6 +35,19 @@ public abstract class StandInTest {
 
     protected static JSONArray requests() {
         return new JSONArray(new String(call("GET", "/__stub/requests", null, null), StandardCharsets.UTF_8));
+    }
+
+    /** The recorded requests with this method and path, in the order they came. */
+    protected static List<JSONObject> sent(String method, String path) {
+        List<JSONObject> found = new ArrayList<>();
+        JSONArray all = requests();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject r = all.getJSONObject(i);
+            if (r.getString("method").equals(method) && r.getString("path").equals(path)) {
+                found.add(r);
+            }
+        }
+        return found;
     }
 
     protected static JSONObject lastRequest() {

@@ -22,11 +22,9 @@ import com.zalravik.api.proto.captain.ProtobufMessages.Check;
 import com.zalravik.api.proto.captain.ProtobufMessages.LocationMessage;
 import com.zalravik.api.proto.captain.ProtobufMessages.OrderStatus;
 import com.zalravik.api.proto.captain.ProtobufMessages.RiderStatusMessage;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.testng.annotations.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.testng.Assert.assertEquals;
@@ -36,18 +34,6 @@ public class CaptainAppProtobufTest extends StandInTest {
 
     static void primeProto(String method, String path, Message reply) {
         prime(method, path, 200, "application/x-protobuf", reply.toByteArray());
-    }
-
-    static List<JSONObject> sent(String method, String path) {
-        List<JSONObject> found = new ArrayList<>();
-        JSONArray all = requests();
-        for (int i = 0; i < all.length(); i++) {
-            JSONObject r = all.getJSONObject(i);
-            if (r.getString("method").equals(method) && r.getString("path").equals(path)) {
-                found.add(r);
-            }
-        }
-        return found;
     }
 
     static RideDetails captainDetails() {

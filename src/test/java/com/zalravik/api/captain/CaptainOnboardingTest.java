@@ -28,17 +28,6 @@ public class CaptainOnboardingTest extends StandInTest {
         return calls;
     }
 
-    static JSONObject sent(String method, String path) {
-        JSONArray all = requests();
-        for (int i = 0; i < all.length(); i++) {
-            JSONObject r = all.getJSONObject(i);
-            if (r.getString("method").equals(method) && r.getString("path").equals(path)) {
-                return r;
-            }
-        }
-        throw new AssertionError("not sent: " + method + " " + path);
-    }
-
     @Test
     public void registerCaptainRunsEveryStepWithTheVerifiedToken() {
         prime("POST", "/auth/local/captain", 200, "{\"token\":\"login-tok\",\"profile\":{\"_id\":\"cap-1\"}}");
@@ -61,14 +50,14 @@ public class CaptainOnboardingTest extends StandInTest {
                 "POST /upload/api/images/rider/cap-1/vehicle/rcFront",
                 "POST /upload/api/images/rider/cap-1/vehicle/rcBack",
                 "PUT /verify/api/users/videoSeen"));
-        assertEquals(new JSONObject(sent("POST", "/auth/local/captain").getString("body")).getString("mobile"), mobile);
-        JSONObject city = sent("PUT", "/ent/api/rider/v1/cap-1/cityAndService");
+        assertEquals(new JSONObject(sent("POST", "/auth/local/captain").get(0).getString("body")).getString("mobile"), mobile);
+        JSONObject city = sent("PUT", "/ent/api/rider/v1/cap-1/cityAndService").get(0);
         assertEquals(city.getJSONObject("headers").getString("authorization"), "Bearer verified-tok");
         JSONObject cityBody = new JSONObject(city.getString("body")).getJSONObject("cityServiceDetails");
         assertTrue(cityBody.has("city"));
         assertEquals(cityBody.getJSONArray("servicesInterested").length(), 1);
-        assertEquals(new JSONObject(sent("PUT", "/verify/api/users/captain/profile").getString("body")).getString("userId"), "cap-1");
-        JSONObject video = sent("PUT", "/verify/api/users/videoSeen");
+        assertEquals(new JSONObject(sent("PUT", "/verify/api/users/captain/profile").get(0).getString("body")).getString("userId"), "cap-1");
+        JSONObject video = sent("PUT", "/verify/api/users/videoSeen").get(0);
         assertEquals(video.getJSONObject("headers").getString("authorization"), "Bearer verified-tok");
         assertTrue(video.getJSONObject("headers").getString("x-consumer-username").startsWith("cap-1:"));
     }
@@ -89,17 +78,17 @@ public class CaptainOnboardingTest extends StandInTest {
         assertEquals(calls(), Arrays.asList("GET /api/show/5550100005", "POST /api/approve/profilePicture",
                 "POST /api/approve/license", "POST /api/update/rc", "POST /api/assign/services",
                 "POST /api/assign/tl", "POST /api/activate"));
-        JSONObject lookUp = sent("GET", "/api/show/5550100005").getJSONObject("headers");
+        JSONObject lookUp = sent("GET", "/api/show/5550100005").get(0).getJSONObject("headers");
         assertEquals(lookUp.getString("user"), RapidoProperties.activator_id);
-        JSONObject license = sent("POST", "/api/approve/license");
+        JSONObject license = sent("POST", "/api/approve/license").get(0);
         assertEquals(license.getJSONObject("headers").getString("authorization"), "Bearer " + RapidoProperties.activator_token);
         assertEquals(new JSONObject(license.getString("body")).getString("number"), "DL-1");
-        JSONObject rc = new JSONObject(sent("POST", "/api/update/rc").getString("body"));
+        JSONObject rc = new JSONObject(sent("POST", "/api/update/rc").get(0).getString("body"));
         assertEquals(rc.getJSONObject("vehicle").getString("vehicleNumber"), "KA01");
         assertEquals(rc.getJSONObject("vehicle").getString("city"), "city-1");
-        assertEquals(new JSONObject(sent("POST", "/api/assign/services").getString("body")).getJSONArray("services").getString(0),
+        assertEquals(new JSONObject(sent("POST", "/api/assign/services").get(0).getString("body")).getJSONArray("services").getString(0),
                 "5d1613dbd6b1631edbff6225");
-        assertEquals(new JSONObject(sent("POST", "/api/activate").getString("body")).getString("userId"), "rider-1");
+        assertEquals(new JSONObject(sent("POST", "/api/activate").get(0).getString("body")).getString("userId"), "rider-1");
         assertEquals(activation.getCode(), 200);
         assertEquals(((CaptainActivateResponse) activation.getResponseBody()).getMessage(), "activated");
     }

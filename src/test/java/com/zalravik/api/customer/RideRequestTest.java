@@ -17,6 +17,9 @@ import com.zalravik.api.customer.helpers.LocationHelper;
 import com.zalravik.api.customer.helpers.RequestRapidoHelper;
 import com.zalravik.api.customer.helpers.RouteHelper;
 import com.zalravik.api.customer.wrapper.RequestRapidoManager;
+
+import java.util.List;
+
 import org.json.JSONObject;
 import org.testng.annotations.BeforeMethod;
 import org.testng.annotations.Test;
@@ -40,15 +43,6 @@ public class RideRequestTest extends StandInTest {
         prime("POST", "/v2/oa/cancel", 200, "{\"info\":{\"status\":\"success\"}}");
     }
 
-    private JSONObject sent(String path) {
-        for (int i = requests().length() - 1; i >= 0; i--) {
-            if (requests().getJSONObject(i).getString("path").equals(path)) {
-                return requests().getJSONObject(i);
-            }
-        }
-        throw new AssertionError("nothing sent to " + path);
-    }
-
     @Test
     public void managerPricesBooksAndCancels() {
         RequestRapidoManager manager = new RequestRapidoManager();
@@ -60,11 +54,11 @@ public class RideRequestTest extends StandInTest {
         assertEquals(manager.cancelRide(cancel).getInfo().getStatus(), "success");
 
         assertEquals(booked.getData().getOtp(), "9876");
-        JSONObject bookBody = new JSONObject(sent("/v2/oa/book").getString("body"));
+        JSONObject bookBody = new JSONObject(sent("POST", "/v2/oa/book").get(0).getString("body"));
         assertEquals(bookBody.getString("requestId"), "req-1");
         assertEquals(bookBody.getString("paymentType"), "cash");
-        assertEquals(sent("/v2/oa/book").getJSONObject("headers").getString("authorization"), "Bearer tok-2");
-        JSONObject cancelBody = new JSONObject(sent("/v2/oa/cancel").getString("body"));
+        assertEquals(sent("POST", "/v2/oa/book").get(0).getJSONObject("headers").getString("authorization"), "Bearer tok-2");
+        JSONObject cancelBody = new JSONObject(sent("POST", "/v2/oa/cancel").get(0).getString("body"));
         assertEquals(cancelBody.getString("orderId"), "ord-1");
         assertEquals(cancelBody.getJSONObject("locationDetails").getDouble("lat"), 12.9);
     }
@@ -74,7 +68,7 @@ public class RideRequestTest extends StandInTest {
         RequestRapidoHelper helper = new RequestRapidoHelper(new RideManager(Captain.DOMALUR), MOBILE, PaymentType.CASH);
         helper.createCustomer();
         assertEquals(helper.requestRapido().getData().get_id(), "ord-1");
-        JSONObject priced = new JSONObject(sent("/v2/pricing").getString("body"));
+        JSONObject priced = new JSONObject(sent("POST", "/v2/pricing").get(0).getString("body"));
         assertEquals(priced.getJSONObject("pickupLocation").getDouble("lat"),
                 Captain.DOMALUR.getLocation().getLocation().getLat());
 
@@ -88,7 +82,8 @@ public class RideRequestTest extends StandInTest {
                 .getData().getDropLocation().getAddress(), "BTM");
         assertEquals(new RouteHelper().getPolyLineForRoute(new LocationHelper().defaultPickupLocation(),
                 new LocationHelper().defaultDropLocation()), "poly-1");
-        assertEquals(sent("/v2/pricing").getJSONObject("headers").getString("deviceid"), "dev-2");
+        List<JSONObject> priceCalls = sent("POST", "/v2/pricing");
+        assertEquals(priceCalls.get(priceCalls.size() - 1).getJSONObject("headers").getString("deviceid"), "dev-2");
     }
 
     @Test

@@ -13,12 +13,10 @@ import com.zalravik.api.proto.captain.ProtobufMessages.Check;
 import com.zalravik.api.proto.captain.ProtobufMessages.OrderStatus;
 import com.zalravik.api.proto.customer.protobuffmessages.CustomerStatus;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.bson.Document;
 import org.bson.types.ObjectId;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.testng.Assert;
 import org.testng.annotations.BeforeClass;
@@ -48,17 +46,6 @@ public class RideHelperTest extends StandInTest {
                 .setData(CustomerStatus.CustomerStatusResponse.Data.newBuilder().setStatus(CUSTOMER_STATES[step])).build().toByteArray());
     }
 
-    static List<JSONObject> sent(String path) {
-        List<JSONObject> found = new ArrayList<>();
-        JSONArray all = requests();
-        for (int i = 0; i < all.length(); i++) {
-            if (all.getJSONObject(i).getString("path").equals(path)) {
-                found.add(all.getJSONObject(i));
-            }
-        }
-        return found;
-    }
-
     @Test
     public void booksAndDrivesARide() throws Exception {
         Customer customer = new CustomerPool().getValidCustomer();
@@ -82,7 +69,7 @@ public class RideHelperTest extends StandInTest {
         Thread stepper = new Thread(() -> {
             int seen = 0;
             while (seen < CUSTOMER_STATES.length - 1 && !Thread.currentThread().isInterrupted()) {
-                int now = sent("/v2/cso/status").size();
+                int now = sent("POST", "/v2/cso/status").size();
                 if (now > seen) {
                     seen = now;
                     primeCustomerState(Math.min(seen, CUSTOMER_STATES.length - 1));
@@ -107,10 +94,10 @@ public class RideHelperTest extends StandInTest {
 
         Assert.assertEquals(customer.getAccessToken(), "customer-token");
         Assert.assertEquals(captain.getId(), "captain-id");
-        Assert.assertEquals(new JSONObject(sent("/v2/aunp/api/users/customer-id/verifyOtp").get(0).getString("body")).getString("otp"), "7788");
-        Assert.assertEquals(new JSONObject(sent("/v2/oa/cancel").get(0).getString("body")).getString("orderId"), previousOrder);
-        Assert.assertEquals(new JSONObject(sent("/v2/oa/book").get(0).getString("body")).getString("requestId"), "estimate-1");
-        List<JSONObject> captainCalls = sent("/core/fetch/timestamp");
+        Assert.assertEquals(new JSONObject(sent("PUT", "/v2/aunp/api/users/customer-id/verifyOtp").get(0).getString("body")).getString("otp"), "7788");
+        Assert.assertEquals(new JSONObject(sent("POST", "/v2/oa/cancel").get(0).getString("body")).getString("orderId"), previousOrder);
+        Assert.assertEquals(new JSONObject(sent("POST", "/v2/oa/book").get(0).getString("body")).getString("requestId"), "estimate-1");
+        List<JSONObject> captainCalls = sent("POST", "/core/fetch/timestamp");
         int last = captainCalls.size() - 1;
         AcceptReject.Request accept = AcceptReject.Request.parseFrom(bodyBytes(captainCalls.get(last - 3)));
         Assert.assertEquals(accept.getOrderId(), "order-1");
@@ -119,6 +106,6 @@ public class RideHelperTest extends StandInTest {
         Assert.assertEquals(start.getType(), "started");
         Assert.assertEquals(start.getOtp(), customer.getPin());
         Assert.assertEquals(OrderStatus.StatusRequest.parseFrom(bodyBytes(captainCalls.get(last))).getType(), "dropped");
-        Assert.assertEquals(sent("/v2/cso/status").size(), 4);
+        Assert.assertEquals(sent("POST", "/v2/cso/status").size(), 4);
     }
 }
