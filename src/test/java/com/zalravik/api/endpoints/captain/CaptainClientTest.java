@@ -42,7 +42,6 @@ import org.testng.annotations.Test;
 import retrofit2.Response;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.assertNull;
 import static org.testng.Assert.assertTrue;
 
 public class CaptainClientTest extends StandInTest {
@@ -209,8 +208,9 @@ public class CaptainClientTest extends StandInTest {
     }
 
     @Test
-    public void highDemandAreasIsCalledButReturnsNull() {
-        assertNull(new CaptainClient(captain()).highDemandAreas());
+    public void highDemandAreasReturnsTheReply() {
+        prime("GET", "/ndl/v1/get", 200, "{\"status\":7}");
+        assertEquals(new CaptainClient(captain()).highDemandAreas().getStatus(), 7);
         assertEquals(lastRequest().getString("path"), "/ndl/v1/get");
     }
 

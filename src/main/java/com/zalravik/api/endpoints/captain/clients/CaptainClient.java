@@ -730,15 +730,12 @@ public class CaptainClient {
 		return captainCancelResponse;
 	}
 
-	/**
-	 * The call is made but its result is discarded. This method always returns null.
-	 */
 	@Step("Captain searched for High Demand Area")
 	public HighDemandAreasResponse highDemandAreas() {
 		HighDemandAreasResponse highDemandAreasResponse = null;
 		CaptainService captainService = this.serviceHandler.createService(CaptainService.class);
 		Call<HighDemandAreasResponse> execute = captainService.checkDemandAreas(getCaptainHeaders());
-		this.serviceHandler.execute(execute);
+		highDemandAreasResponse = this.serviceHandler.execute(execute).body();
 		return highDemandAreasResponse;
 	}
 
