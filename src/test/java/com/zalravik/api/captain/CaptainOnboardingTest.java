@@ -53,7 +53,7 @@ public class CaptainOnboardingTest extends StandInTest {
         assertEquals(new JSONObject(sent("POST", "/auth/local/captain").get(0).getString("body")).getString("mobile"), mobile);
         JSONObject city = sent("PUT", "/ent/api/rider/v1/cap-1/cityAndService").get(0);
         assertEquals(city.getJSONObject("headers").getString("authorization"), "Bearer verified-tok");
-        JSONObject cityBody = new JSONObject(city.getString("body")).getJSONObject("cityServiceDetails");
+        JSONObject cityBody = new JSONObject(city.getString("body"));
         assertTrue(cityBody.has("city"));
         assertEquals(cityBody.getJSONArray("servicesInterested").length(), 1);
         assertEquals(new JSONObject(sent("PUT", "/verify/api/users/captain/profile").get(0).getString("body")).getString("userId"), "cap-1");

@@ -89,7 +89,7 @@ public class CapRegistrationClient extends BaseClient {
     	 .build();
     
     	CallResponse cityServiceResponse = execute(registrationService
-    			.updateCityService(verifyOtpResponse.getProfile().get_id(), updateCityServiceRequest), 
+    			.updateCityService(verifyOtpResponse.getProfile().get_id(), updateCityServiceRequest.getCityServiceDetails()), 
     			updateCityServiceRequest.getHeaders());
     	
     	genericAssertions.defaultStatusCheck(cityServiceResponse.getCode());

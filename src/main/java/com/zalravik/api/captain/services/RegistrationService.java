@@ -7,7 +7,7 @@ import com.zalravik.api.captain.endpoints.captainRegister.UploadRcFrontResponse;
 import com.zalravik.api.captain.endpoints.captainRegister.VerifyOtpResponse;
 import com.zalravik.api.captain.endpoints.captainRegister.VideoSeenResponse;
 import com.zalravik.api.captain.entities.AdharDetails;
-import com.zalravik.api.captain.endpoints.captainRegister.UpdateCityServiceRequest;
+import com.zalravik.api.captain.entities.CityServiceDetails;
 import com.zalravik.api.captain.entities.LicenseRequest;
 import com.zalravik.api.captain.entities.Otp;
 import com.zalravik.api.captain.entities.PanDetails;
@@ -35,7 +35,7 @@ public interface RegistrationService {
     Call<VerifyOtpResponse> verifyOtp(@Path("userId") String userId, @Body Otp otp);
 
     @PUT("/ent/api/rider/v1/{userId}/cityAndService")
-    Call<UpdateCityServiceResponse> updateCityService(@Path("userId") String userId, @Body UpdateCityServiceRequest updateCityServiceRequest);
+    Call<UpdateCityServiceResponse> updateCityService(@Path("userId") String userId, @Body CityServiceDetails cityServiceDetails);
 
     @PUT("/verify/api/users/captain/profile")
     Call<UpdateProfileResponse> updateProfile(@Body ProfileDetails profileDetails);
