@@ -128,6 +128,20 @@ public class CaptainAppProtobufTest extends StandInTest {
     }
 
     @Test
+    public void locationUpdateAfterTheDropSendsTheDropPoint() throws Exception {
+        primeProto("POST", "/core/location", LocationMessage.Location.getDefaultInstance());
+        primeProto("POST", "/core/fetch/timestamp", RiderStatusMessage.StatusResponse.getDefaultInstance());
+        CaptainHelper.assignLocationToCaptain("domalur");
+        RideDetails ride = captainDetails();
+        ride.setDropLocation(DropOffLocation.BTM.dropOffLocation());
+
+        CaptainHelper.updateCaptainLocationTo(ride);
+
+        LocationMessage.Location location = LocationMessage.Location.parseFrom(bodyBytes(sent("POST", "/core/location").get(0)));
+        assertEquals(location.getLocationDetails(0).getLatitude(), DropOffLocation.BTM.getLatitude());
+    }
+
+    @Test
     public void rideClientFetchesBookingRejectsAndMovesTheOrder() throws Exception {
         primeProto("POST", "/core/fetch/timestamp", Check.BookingInfo.newBuilder().setOrderId("order-7").build());
         RideDetails details = captainDetails();

@@ -84,6 +84,9 @@ public class CaptainHelper {
     }
 
     public static synchronized void updateCaptainLocationTo(RideDetails rideDetails) {
+        if (rideDetails.getDropLocation() != null) {
+            rideDetails.setCurrentLocation(rideDetails.getDropLocation());
+        }
         rideManager.getCaptainOnline(rideDetails);
     }
 
