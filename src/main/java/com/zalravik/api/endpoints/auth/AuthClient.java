@@ -31,7 +31,6 @@ import com.zalravik.api.properties.RapidoProperties;
 
 import io.qameta.allure.Step;
 
-import java.io.IOException;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -225,10 +224,8 @@ public class AuthClient {
         } else {
             try {
                 Gson gson = new Gson();
-                // Unlike the login methods, this reads the raw error body. Only IOException is
-                // caught, so other parse failures reach the caller.
-                logoutResponse = gson.fromJson(response.errorBody().string(), LogoutResponse.class);
-            } catch (IOException e) {
+                logoutResponse = gson.fromJson(serviceHandler.getMessage(), LogoutResponse.class);
+            } catch (Exception e) {
                 e.printStackTrace();
             } 
         }
@@ -292,10 +289,8 @@ public class AuthClient {
         } else {
             try {
                 Gson gson = new Gson();
-                // Profile errors are parsed from the error body, not from the handler's stored
-                // message.
-                profileResponse = gson.fromJson(response.errorBody().string(), ProfileResponse.class);
-            } catch (IOException e) {
+                profileResponse = gson.fromJson(serviceHandler.getMessage(), ProfileResponse.class);
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -647,8 +642,8 @@ public class AuthClient {
         } else {
             try {
                 Gson gson = new Gson();
-                profileResponse = gson.fromJson(response.errorBody().string(), ProfileResponse.class);
-            } catch (IOException e) {
+                profileResponse = gson.fromJson(serviceHandler.getMessage(), ProfileResponse.class);
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -685,8 +680,8 @@ public class AuthClient {
         } else {
             try {
                 Gson gson = new Gson();
-                profileResponse = gson.fromJson(response.errorBody().string(), ProfileResponse.class);
-            } catch (IOException e) {
+                profileResponse = gson.fromJson(serviceHandler.getMessage(), ProfileResponse.class);
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }

@@ -5,6 +5,7 @@ import com.zalravik.api.customer.entities.Location;
 import com.zalravik.api.data.Captain;
 import com.zalravik.api.data.Customer;
 import com.zalravik.api.endpoints.auth.login.LoginResponse;
+import com.zalravik.api.endpoints.auth.logout.LogoutResponse;
 import com.zalravik.api.endpoints.auth.preferences.PreferenceResponse;
 import com.zalravik.api.endpoints.auth.profile.ProfileResponse;
 import com.zalravik.api.endpoints.auth.verify.VerifyOTPResponse;
@@ -96,5 +97,15 @@ public class AuthClientTest extends StandInTest {
         PreferenceResponse consent = new AuthClient().customerWhatsappConsent(customer(), false);
         assertEquals(consent.getStatus(), 400);
         assertNull(consent.getInfo());
+
+        prime("POST", "/v2/aup/api/users/logout", 403, "{\"info\":{\"message\":\"not logged in\"}}");
+        LogoutResponse logout = new AuthClient().logoutCaptain(captain());
+        assertEquals(logout.getStatus(), 403);
+        assertEquals(logout.getInfo().getMessage(), "not logged in");
+
+        prime("PUT", "/v2/aup/api/users/update", 422, "{\"info\":{\"message\":\"bad email\"}}");
+        ProfileResponse profile = new AuthClient().updateProfile(customer());
+        assertEquals(profile.getStatus(), 422);
+        assertEquals(profile.getInfo().getMessage(), "bad email");
     }
 }
