@@ -6,10 +6,9 @@ import com.zalravik.api.captain.wrappers.RideManager;
 import com.zalravik.api.customer.clients.CustomerClient;
 import com.zalravik.api.customer.endpoints.bookRide.BookRideRequest;
 import com.zalravik.api.customer.endpoints.bookRide.BookRideResponseBody;
-import com.zalravik.api.customer.endpoints.bookRide.UpdateLocationRequest;
-import com.zalravik.api.customer.endpoints.bookRide.UpdateLocationRequestBuilder;
 import com.zalravik.api.customer.endpoints.cancel.CancelAssignedRideRequest;
 import com.zalravik.api.customer.endpoints.verify.CustomerDetails;
+import com.zalravik.api.customer.entities.Book;
 import com.zalravik.api.customer.entities.Location;
 import com.zalravik.api.customer.entities.PaymentType;
 import com.zalravik.api.customer.helpers.DispatchRideHelper;
@@ -87,11 +86,24 @@ public class RideRequestTest extends StandInTest {
     }
 
     @Test
-    public void updatedPickupAndDropMoveBothCoordinates() {
-        UpdateLocationRequest request = new UpdateLocationRequestBuilder().withOrderId("ord-1")
-                .withPickupLocation(new Location(12.5, 77.5)).withDropLocation(new Location(13.0, 78.0)).build();
-        assertEquals(request.getBookingDetails().getPickupLocation().getLat(), 13.5);
-        assertEquals(request.getBookingDetails().getPickupLocation().getLng(), 78.5);
-        assertEquals(request.getBookingDetails().getDropLocation().getLat(), 14.0);
+    public void customerEditsOfPickupAndDropAreSentShifted() {
+        Book booked = new Book();
+        booked.set_id("ord-1");
+        booked.setPickupLocation(new Location(12.5, 77.5));
+        booked.setDropLocation(new Location(13.0, 78.0));
+        BookRideResponseBody ride = new BookRideResponseBody();
+        ride.setData(booked);
+
+        new DispatchRideHelper().updatePickupAddressByCustomer(ride);
+        new DispatchRideHelper().updateDropAddressByCustomer(ride);
+
+        List<JSONObject> edits = sent("PUT", "/v2/pricing/fare/editOrder");
+        assertEquals(edits.size(), 2);
+        JSONObject pickup = new JSONObject(edits.get(0).getString("body"));
+        assertEquals(pickup.getString("_id"), "ord-1");
+        assertEquals(pickup.getJSONObject("pickupLocation").getDouble("lat"), 13.5);
+        assertEquals(pickup.getJSONObject("pickupLocation").getDouble("lng"), 78.5);
+        assertEquals(new JSONObject(edits.get(1).getString("body")).getJSONObject("dropLocation").getDouble("lat"), 14.0);
+        assertEquals(edits.get(0).getJSONObject("headers").getString("network_speed"), "-1.0");
     }
 }

@@ -98,6 +98,7 @@ public class RequestRapidoClient extends BaseClient {
                         .withBookingDetails(bookingDetails)
                         .withPickupLocation(bookingDetails.getPickupLocation())
                         .build();
+        this.execute(Services.Customer.CUSTOMER_SERVICE.updateLocation(updatePickup.getBookingDetails()), updatePickup.getHeaders());
     }
 
     @Step("Updating a drop location in booking request")
@@ -108,6 +109,7 @@ public class RequestRapidoClient extends BaseClient {
                         .withBookingDetails(bookingDetails)
                         .withDropLocation(bookingDetails.getDropLocation())
                         .build();
+        this.execute(Services.Customer.CUSTOMER_SERVICE.updateLocation(updatePickup.getBookingDetails()), updatePickup.getHeaders());
     }
 
     @Step("Checking Rider Availability for B2B Order")
