@@ -54,5 +54,8 @@ public class CustomerAccountTest extends StandInTest {
         assertEquals(lastRequest().getJSONObject("headers").getString("id"), "prof-1");
 
         assertNull(new UserDetailsClient().getUserDetails(MOBILE));
+
+        assertEquals(helper.createNewCustomer(MOBILE).getToken(), "tok-1");
+        assertEquals(lastRequest().getJSONObject("headers").getString("authorization"), "Bearer tok-1");
     }
 }

@@ -89,7 +89,7 @@ public class CustomerCreationHelper extends  BaseHelper {
     }
 
     public CustomerDetails verifyAndUpdate(CreateCustomerResponse createCustomerResponse, String mobileNumber) {
-        CustomerDetails customerDetails = this.verify(createCustomerResponse, mobileNumber);
+        CustomerDetails customerDetails = this.verifyOld(createCustomerResponse, mobileNumber);
         this.update(customerDetails);
         return  customerDetails;
     }
