@@ -89,8 +89,7 @@ public class CloudSQLDB {
 	}
 
 	/**
-	 * 25 placeholders for 25 values; getDynamic_surge_type is passed twice, filling two separate
-	 * columns.
+	 * 25 placeholders for 25 values, in the column order of the table.
 	 */
 	public static void addEntryInCityConfigTable(EntryInCityConfigTable entryInCityConfigTable) {
 		String sql = String.format(
@@ -102,7 +101,7 @@ public class CloudSQLDB {
 				entryInCityConfigTable.getDemand_threshold(), entryInCityConfigTable.getDynamic_surge(),
 				entryInCityConfigTable.getDynamic_surge_type(), entryInCityConfigTable.getDynamic_surge_take(),
 				entryInCityConfigTable.getDynamic_surge_take_type(), entryInCityConfigTable.getDynamic_fare(),
-				entryInCityConfigTable.getDynamic_surge_type(), entryInCityConfigTable.getDynamic_fare_take_type(),
+				entryInCityConfigTable.getDynamic_fare_type(), entryInCityConfigTable.getDynamic_fare_take_type(),
 				entryInCityConfigTable.getDynamic_fare_take(), entryInCityConfigTable.getText(),
 				entryInCityConfigTable.getColor(), entryInCityConfigTable.getMin_distance(),
 				entryInCityConfigTable.getMax_distance(), entryInCityConfigTable.getMismatch_threshold_type(),

@@ -62,10 +62,11 @@ public class CloudSQLDBTest extends StandInTest {
         EntryInCityConfigTable cityConfig = new EntryInCityConfigTable();
         cityConfig.setCity_id("c-" + key);
         cityConfig.setDynamic_surge_type("fact");
+        cityConfig.setDynamic_fare_type("flat");
         CloudSQLDB.addEntryInCityConfigTable(cityConfig);
-        // the surge type is written into the dynamic_fare_type column as well
-        Assert.assertEquals(rows(RapidoProperties.CITY_CONFIG_TABLE, "city_id", "c-" + key).get(0)
-                .get("dynamic_fare_type").getAsString(), "fact");
+        JsonObject cityRow = rows(RapidoProperties.CITY_CONFIG_TABLE, "city_id", "c-" + key).get(0);
+        Assert.assertEquals(cityRow.get("dynamic_surge_type").getAsString(), "fact");
+        Assert.assertEquals(cityRow.get("dynamic_fare_type").getAsString(), "flat");
 
         EntryForGradientMisMatch gradient = new EntryForGradientMisMatch();
         gradient.setCluster("g-" + key);
