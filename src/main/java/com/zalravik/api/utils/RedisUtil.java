@@ -63,8 +63,10 @@ public class RedisUtil {
            Integer currentStatus =  getStatus(riderId);
                // The != compares Integer references, not values. The reset only happens when the
                // current status is 5.
-               if(currentStatus != status && currentStatus == 5)
-                   currentStatus = updateStatus(riderId,status);
+               if(currentStatus != status && currentStatus == 5) {
+                   updateStatus(riderId,status);
+                   currentStatus = getStatus(riderId);
+               }
                 Assert.assertEquals(currentStatus, status, "Rider status in redis is Incorrect. Expected:"+status+ " Actual:" + currentStatus);
     	}
     }
