@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.LogManager;
+import java.util.logging.Logger;
 
 import org.bson.Document;
 import org.bson.conversions.Bson;
@@ -55,7 +56,8 @@ public class MongoDbUtils {
         LogManager lm = LogManager.getLogManager();
         Enumeration<String> i = lm.getLoggerNames();
         while (i.hasMoreElements()){
-            java.util.Optional.ofNullable(lm.getLogger(i.nextElement())).ifPresent(l -> l.setLevel(Level.OFF));
+            Logger l = lm.getLogger(i.nextElement());
+            if (l != null) l.setLevel(Level.OFF);
         }
 
         List<ServerAddress> seeds = new ArrayList<ServerAddress>();

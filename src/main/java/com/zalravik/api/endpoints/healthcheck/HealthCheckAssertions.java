@@ -45,9 +45,9 @@ public class HealthCheckAssertions {
                 }
             });
         }
-                if (status != null) {
-                    Assert.assertEquals(status, "UP");
-                }
+        if (status != null) {
+            Assert.assertEquals(status, "UP");
+        }
         }
 
 
