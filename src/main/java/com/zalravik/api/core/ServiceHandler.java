@@ -75,7 +75,7 @@ public class ServiceHandler {
             ReporterUtil.log(String.format("\n Request: [%s] %s", request.method(), request.url()));
             ReporterUtil.log(String.format(" Headers: %s", new Gson().toJson(request.headers())));
             // Bodies of GET and multipart requests are not logged.
-            if (!request.method().equalsIgnoreCase("GET") && request.body() != null && !request.body().contentType().type().equals("multipart"))
+            if (!request.method().equalsIgnoreCase("GET") && request.body() != null && (request.body().contentType() == null || !request.body().contentType().type().equals("multipart")))
                 ReporterUtil.log(String.format("\nRequest Body: %s", RequestHelper.bodyToString(request)));
             // The request is attached before execution, so the attachment exists even if the call
             // throws.
@@ -111,7 +111,7 @@ public class ServiceHandler {
             ReporterUtil.log("\n ==============================================================================================");
             ReporterUtil.log(String.format("\n Request: [%s] %s", request.method(), request.url()));
             ReporterUtil.log(String.format(" Headers: %s", new Gson().toJson(request.headers())));
-            if (!request.method().equalsIgnoreCase("GET") && request.body() != null && !request.body().contentType().type().equals("multipart"))
+            if (!request.method().equalsIgnoreCase("GET") && request.body() != null && (request.body().contentType() == null || !request.body().contentType().type().equals("multipart")))
                 ReporterUtil.log(String.format("\nRequest Body: %s", RequestHelper.bodyToString(request)));
             attachRequest(request);
             response = call.execute();
@@ -164,7 +164,7 @@ public class ServiceHandler {
             requestText = requestText.concat("\n");
         }
         //Request body
-        if (!request.method().equalsIgnoreCase("GET") && request.body() != null && !request.body().contentType().type().equals("multipart"))
+        if (!request.method().equalsIgnoreCase("GET") && request.body() != null && (request.body().contentType() == null || !request.body().contentType().type().equals("multipart")))
             requestText = requestText.concat("BODY:- \n" + RequestHelper.bodyToString(request));
         return requestText;
     }
