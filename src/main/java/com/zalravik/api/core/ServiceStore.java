@@ -8,8 +8,8 @@ import retrofit2.Retrofit;
  */
 public class ServiceStore {
     private ServiceStore() {
-        // Any exception here is swallowed. Instances built before the failure stay set, the rest
-        // stay null, and a getter for a null one throws NullPointerException.
+        // Any exception here is rethrown with its cause, so no store is kept and the next getter
+        // call builds all instances again.
         try {
             cus_retrofit = new RetrofitBuilder().build();
             cap_retrofit = new RetrofitBuilder().useCaptain().build();
@@ -22,6 +22,7 @@ public class ServiceStore {
             redeem_retrofit = new RetrofitBuilder().userRedeemServices().build();
             cus_svo_retrofit = new RetrofitBuilder().useCustomerSVO().build();
         } catch (Exception e) {
+            throw new IllegalStateException("Failed to build Retrofit instances", e);
         }
     }
 
