@@ -65,10 +65,10 @@ public abstract class BaseBuilder implements RequestBuilder
     }
 
     /**
-     * The type argument is not used here; the header is always formatted with the Bearer prefix.
+     * The header is formatted with the given type as its prefix.
      */
     public BaseBuilder withAuthorization(AuthorizationType type, String accessToken) {
-        headers.set("Authorization", formatAccessToken(accessToken));
+        headers.set("Authorization", formatAccessToken(type, accessToken));
         return this;
     }
 
