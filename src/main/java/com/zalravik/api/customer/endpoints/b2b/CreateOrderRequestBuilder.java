@@ -8,8 +8,10 @@ import com.zalravik.api.entities.DropOffLocation;
 
 import org.apache.commons.lang3.RandomStringUtils;
 
+import java.util.Arrays;
+
 /**
- * Holds a single Item object and a one-slot array, so only one item can be added.
+ * Holds the current Item object and an item array that grows as items are added.
  */
 public class CreateOrderRequestBuilder extends BaseBuilder {
 
@@ -23,8 +25,7 @@ public class CreateOrderRequestBuilder extends BaseBuilder {
     public CreateOrderRequestBuilder(String restaurantName, String restaurantPhone, String billPaymentType,String supportNumber) {
         item = new Item();
         bookingDetails = new BookingDetails();
-        // Fixed size of one; a second withItem or withDefaultItems call throws
-        // ArrayIndexOutOfBoundsException.
+        // Starts with one slot; the array grows when further items are added.
         items = new Item[1];
         // The array is attached here, so items added later appear in the booking even without
         // withItemsDetails.
@@ -57,23 +58,32 @@ public class CreateOrderRequestBuilder extends BaseBuilder {
     }
 
     /**
-     * Overwrites the shared item object and fills the next slot; this is valid only once per
-     * builder.
+     * Creates a new item object and fills the next slot, growing the array when it is full.
      */
     public CreateOrderRequestBuilder withItem(String name, double price, int quantity){
+        item = new Item();
         item.setName(name);
         item.setPrice(price);
         item.setQuantity(quantity);
-        items[length++] = item;
+        addItem(item);
         return this;
     }
 
     public CreateOrderRequestBuilder withDefaultItems(){
+        item = new Item();
         item.setName("Food name");
         item.setPrice(200);
         item.setQuantity(1);
-        items[length++] = item;
+        addItem(item);
         return this;
+    }
+
+    private void addItem(Item newItem) {
+        if (length == items.length) {
+            items = Arrays.copyOf(items, length + 1);
+            bookingDetails.setItems(items);
+        }
+        items[length++] = newItem;
     }
 
     public CreateOrderRequestBuilder withItemsDetails(){
