@@ -4,8 +4,10 @@ import com.zalravik.api.customer.endpoints.BaseBuilder;
 import com.zalravik.api.customer.entities.B2B.EditOrder;
 import com.zalravik.api.customer.entities.B2B.Item;
 
+import java.util.Arrays;
+
 /**
- * Same single-item limit as the create builder: one Item object, a one-slot array.
+ * Each item call adds a new Item object; the array grows as items are added.
  */
 public class EditOrderRequestBuilder extends BaseBuilder{
     Item item;
@@ -25,20 +27,24 @@ public class EditOrderRequestBuilder extends BaseBuilder{
     }
 
     /**
-     * A second item call overflows the one-slot array and throws.
+     * Each item call appends a new item, growing the array when it is full.
      */
     public EditOrderRequestBuilder withItem(String name, double price, int quantity){
+        item = new Item();
         item.setName(name);
         item.setPrice(price);
         item.setQuantity(quantity);
+        if (length == items.length) items = Arrays.copyOf(items, length + 1);
         items[length++] = item;
         return this;
     }
 
     public EditOrderRequestBuilder withDefaultItems(){
+        item = new Item();
         item.setName("Food name");
         item.setPrice(200);
         item.setQuantity(1);
+        if (length == items.length) items = Arrays.copyOf(items, length + 1);
         items[length++] = item;
         return this;
     }
