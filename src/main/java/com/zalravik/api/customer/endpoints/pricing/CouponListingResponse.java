@@ -25,7 +25,7 @@ public class CouponListingResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Coupon {
+    public static class Coupon {
         private String cashback;
         private String couponCode;
         private String couponImage;
