@@ -11,8 +11,8 @@ import com.zalravik.api.entities.DropOffLocation;
 public class CustomerDataGenerator extends DataGenerator {
 
     /**
-     * Static, so every instance and every call mutates one shared Customer; a later build
-     * overwrites fields of an earlier returned one, and fields not reset (email) carry over.
+     * Static and shared by every instance; each build starts a fresh Customer, which the
+     * setters then fill and return.
      */
     static Customer customer = new Customer();
 
@@ -57,6 +57,7 @@ public class CustomerDataGenerator extends DataGenerator {
      * not set here.
      */
     public  Customer getCustomerDataV2(){
+        customer = new Customer();
         setMobileNumber();
         setFirstName();
         setLastName();
@@ -68,6 +69,7 @@ public class CustomerDataGenerator extends DataGenerator {
     }
 
     public Customer getCustomerDataV1(Captain captain, DropOffLocation dropOffLocation, PaymentType paymentType){
+        customer = new Customer();
         setMobileNumber();
         setFirstName();
         setLastName();
