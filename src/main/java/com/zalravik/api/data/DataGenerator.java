@@ -112,8 +112,8 @@ public class DataGenerator {
 
   public String getUniqueName(){
     Date dNow = new Date();
-    // Two-digit year and 12-hour clock, so names can repeat across half-days or within one second.
-    SimpleDateFormat patter = new SimpleDateFormat("yy_MM_dd_hh_mm_ss_Ms");
+    // Two-digit year and 24-hour clock with milliseconds, so names repeat only within one millisecond.
+    SimpleDateFormat patter = new SimpleDateFormat("yy_MM_dd_HH_mm_ss_SSS");
     String name = "";
     name = patter.format(dNow);
     return name;
