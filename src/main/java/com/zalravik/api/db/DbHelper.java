@@ -381,16 +381,15 @@ public class DbHelper {
 
 
     /**
-     * Returns whether the parsed upiAccounts value is JSON null. getJSONArray throws if the field
-     * is absent or is not an array.
+     * Returns whether the upiAccounts value is cleared: JSON null, absent, or an empty array.
      */
     public static boolean clearUPIIdFromRiderWalletAccounts(String riderId) {
         String dbDoc = MongoDbUtils.clearUPIIdFromRiderWalletAccounts(riderId);
         JSONObject jObj = new JSONObject(dbDoc);
         JsonParser jsonParser = new JsonParser();
-        JsonElement jsonElement = jsonParser.parse(jObj.getJSONArray("upiAccounts").toString());
+        JsonElement jsonElement = jsonParser.parse(String.valueOf(jObj.opt("upiAccounts")));
 
-        return jsonElement.isJsonNull();
+        return jsonElement.isJsonNull() || jsonElement.getAsJsonArray().size() == 0;
     }
 
     public static void clearPINFromRiderWalletTransactions(String riderId) {

@@ -50,4 +50,12 @@ public class DbHelperTest extends StandInTest {
         DbHelper.updateWhatsappConsent(mobile, true);
         Assert.assertTrue(DbHelper.getWhatsappConsent(mobile));
     }
+
+    @Test
+    public void clearingUpiAccountsReportsThemCleared() {
+        String riderId = DataGenerator.randomNumber();
+        MongoDbUtils.insertDocument("wallet", "riderWalletAccounts", new Document("riderId", riderId)
+                .append("upiAccounts", Arrays.asList(new Document("vpa", "rider@upi"))));
+        Assert.assertTrue(DbHelper.clearUPIIdFromRiderWalletAccounts(riderId));
+    }
 }
