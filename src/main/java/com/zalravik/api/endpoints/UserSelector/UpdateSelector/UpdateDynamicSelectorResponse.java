@@ -63,7 +63,7 @@ public class UpdateDynamicSelectorResponse extends BaseResponse {
     }
     @JsonInclude(JsonInclude.Include.NON_NULL)
     @JsonIgnoreProperties(ignoreUnknown=true)
-    public class Selector
+    public static class Selector
     {
         /**
          * The leading underscore matches the "_id" JSON key through the get_id/set_id accessors.
@@ -135,7 +135,7 @@ public class UpdateDynamicSelectorResponse extends BaseResponse {
     // Wrapper for an id serialized as {"$oid": "..."}
     @JsonInclude(JsonInclude.Include.NON_NULL)
     @JsonIgnoreProperties(ignoreUnknown=true)
-    public class Id
+    public static class Id
     {
         /**
          * No getter or setter, so Jackson cannot see this field and it is left null by default
