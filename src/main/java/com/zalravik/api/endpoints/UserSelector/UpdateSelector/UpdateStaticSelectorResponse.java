@@ -68,7 +68,7 @@ public class UpdateStaticSelectorResponse extends BaseResponse {
     // Holds the selector fields returned under "_id"
     @JsonInclude(JsonInclude.Include.NON_NULL)
     @JsonIgnoreProperties(ignoreUnknown=true)
-    public class Id
+    public static class Id
     {
         private IdJson _id;
         private String type;
@@ -138,7 +138,7 @@ public class UpdateStaticSelectorResponse extends BaseResponse {
     // Wrapper for an id serialized as {"$oid": "..."}
     @JsonInclude(JsonInclude.Include.NON_NULL)
     @JsonIgnoreProperties(ignoreUnknown=true)
-    public class IdJson
+    public static class IdJson
     {
         /**
          * With no accessors, Jackson does not bind this field under default visibility, so it
