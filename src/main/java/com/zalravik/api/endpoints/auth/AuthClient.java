@@ -139,8 +139,12 @@ public class AuthClient {
         // captain login that returned a profile.
         Call<VerifyOTPResponse> verifyOTP = authService.verifyOtpCap(loginResponse.getProfile().get_id(),verifyOTPRequest,headers);
         Response<VerifyOTPResponse> response = serviceHandler.execute(verifyOTP);
-        // Unlike the customer variant, this has no fallback for a missing body.
+        // Unlike the customer variant, a missing body gives an empty response rather than one
+        // parsed from the error text.
         VerifyOTPResponse verifyOTPResponse = response.body();
+        if (verifyOTPResponse == null) {
+            verifyOTPResponse = new VerifyOTPResponse();
+        }
         verifyOTPResponse.setStatus(response.code());
         return verifyOTPResponse;
     }
