@@ -565,7 +565,7 @@ public class CaptainServices{
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Boundary{
+    public static class Boundary{
 
         private float latitude;
         private float longitude;
@@ -755,7 +755,7 @@ public class CaptainServices{
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class PriceWithKm{
+    public static class PriceWithKm{
 
         private String _id;
         private int price;
@@ -792,7 +792,7 @@ public class CaptainServices{
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Timing{
+    public static class Timing{
 
         private String _id;
         private int from;
@@ -847,7 +847,7 @@ public class CaptainServices{
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class PlatformCharge{
+    public static class PlatformCharge{
 
         private String appliedOn;
         private int value;
@@ -1024,7 +1024,7 @@ public class CaptainServices{
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Igst{
+    public static class Igst{
 
         private double percent;
 
@@ -1040,7 +1040,7 @@ public class CaptainServices{
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Cgst{
+    public static class Cgst{
 
         private double percent;
 
@@ -1055,7 +1055,7 @@ public class CaptainServices{
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Sgst{
+    public static class Sgst{
 
         private double percent;
 
@@ -1074,7 +1074,7 @@ public class CaptainServices{
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class StaticSurge{
+    public static class StaticSurge{
 
         private String type;
         private int value;
