@@ -284,10 +284,9 @@ public class RedeemClient {
         } else {
             try {
                 final Gson gson = new Gson();
-                // Unlike the other methods, this parses response.message() (the HTTP reason
-                // phrase) rather than serviceHandler.getMessage(). A non-JSON phrase throws and
-                // leaves the empty object.
-                rapidoPayEligibilityResponse = gson.fromJson(response.message(), (Type) RapidoPayEligibilityResponse.class);
+                // Like the other methods, this parses the handler's last message as the same
+                // type. A non-JSON message throws and leaves the empty object.
+                rapidoPayEligibilityResponse = gson.fromJson(serviceHandler.getMessage(), (Type) RapidoPayEligibilityResponse.class);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }

@@ -98,12 +98,11 @@ public class RedeemClientTest extends StandInTest {
     }
 
     @Test
-    public void eligibilityErrorKeepsAnEmptyReplyWithTheStatus() {
+    public void eligibilityErrorIsReadWithTheStatus() {
         prime("GET", "/v2/get/rapidoPay/eligibility", 403, "{\"info\":{\"message\":\"no\"}}");
         RapidoPayEligibilityResponse reply = new RedeemClient().getRiderRapidoPayEligibility("cap-9");
         assertEquals(lastRequest().getJSONObject("headers").getString("x-consumer-username"), "cap-9");
-        // The error path parses the reason phrase, not the body, so no info is read.
         assertEquals(reply.getStatus(), 403);
-        assertEquals(reply.getInfo(), null);
+        assertEquals(reply.getInfo().getMessage(), "no");
     }
 }
