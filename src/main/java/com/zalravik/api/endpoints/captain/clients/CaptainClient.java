@@ -455,19 +455,24 @@ public class CaptainClient {
 	
 	/**
 	 * Polls for a booking and retries up to 4 times while no order id is returned. The rejection
-	 * is still sent for the orderId parameter, not for the polled id. bookingInfo is dereferenced
-	 * without a null check.
+	 * is still sent for the orderId parameter, not for the polled id. A null bookingInfo leaves
+	 * the polled id empty.
 	 */
 	@Step("Captain rejects the order")
 	public AcceptRejectResponse captainRejectsOrder(String orderId, ServiceType serviceType) {
 		Check.Message message = checkForNewRide(serviceType);
 		Check.BookingInfo bookingInfo = checkBookingInfo(message);		
-		String bookingOrderId = bookingInfo.getOrderId();
+		String bookingOrderId = null;
+		if(bookingInfo != null) {
+			bookingOrderId = bookingInfo.getOrderId();
+		}
 	    int count = 0;
 		while( (bookingOrderId == null || bookingOrderId.equals("") || bookingOrderId.isEmpty()) && count<=3) {
 			message = checkForNewRide(serviceType);
 			bookingInfo = checkBookingInfo(message);
-			bookingOrderId = bookingInfo.getOrderId();
+			if(bookingInfo != null) {
+				bookingOrderId = bookingInfo.getOrderId();
+			}
 			count++;
 			ReporterUtil.log("Retrying to check for new order " + count + " time");
 		}
