@@ -95,14 +95,14 @@ public class CaptainOnboardingTest extends StandInTest {
     }
 
     @Test
-    public void rejectionsGoToTheDashboardWithTheCaptainHeaders() {
+    public void rejectionsGoToTheDashboardWithTheActivatorHeaders() {
         CaptainOnboardingClient client = new CaptainOnboardingClient(CaptainClientTest.captain());
         RiderDetailsResponse rider = new com.google.gson.Gson().fromJson(RIDER, RiderDetailsResponse.class);
 
         prime("POST", "/api/delete/dl/dlImage", 200, "{}");
         DlDeleteResponse deleted = client.rejectDlDetails(rider);
         JSONObject sent = lastRequest();
-        assertEquals(sent.getJSONObject("headers").getString("authorization"), "Bearer tok-1");
+        assertEquals(sent.getJSONObject("headers").getString("authorization"), "Bearer " + RapidoProperties.activator_token);
         // the body replaces the object that held the status
         assertEquals(deleted.getStatus(), 0);
 

@@ -444,9 +444,9 @@ public class CaptainOnboardingClient {
 		.build();
 		DlDeleteResponse dlDeleteResponse = new DlDeleteResponse();
 		CaptanOnboardingServices captanOnboardingServices = this.serviceActivateHandler.createService(CaptanOnboardingServices.class);	
-		// The request goes to the supply dashboard host but carries the captain's headers, not the
-		// activator headers that were built into deleteDlRequest.
-		Call<DlDeleteResponse> execute = captanOnboardingServices.rejectDlDetails(deleteDlRequest, getCaptainHeaders());  
+		// The request goes to the supply dashboard host with the activator headers that were built
+		// into deleteDlRequest.
+		Call<DlDeleteResponse> execute = captanOnboardingServices.rejectDlDetails(deleteDlRequest, deleteDlRequest.getHeaders());  
 		Response<DlDeleteResponse> response = this.serviceActivateHandler.execute(execute);
 		dlDeleteResponse.setStatus(response.code());
 		// As in getRiderDetails, the status set on the line above is replaced by the body, which
@@ -465,9 +465,9 @@ public class CaptainOnboardingClient {
 		.build();
 		RejectRemarksResponse rejectRemarksResponse = new RejectRemarksResponse();
 		CaptanOnboardingServices captanOnboardingServices = this.serviceActivateHandler.createService(CaptanOnboardingServices.class); 
-		// Like rejectDlDetails, this sends getCaptainHeaders() to the supply dashboard host
-		// instead of the activator headers.
-		Call<RejectRemarksResponse> execute =  captanOnboardingServices.rejectRemarks(rejectRemarksRequest, getCaptainHeaders()); 
+		// Like rejectDlDetails, this sends the activator headers built into the request to the
+		// supply dashboard host.
+		Call<RejectRemarksResponse> execute =  captanOnboardingServices.rejectRemarks(rejectRemarksRequest, rejectRemarksRequest.getHeaders()); 
 		Response<RejectRemarksResponse> response = this.serviceActivateHandler.execute(execute);
 		rejectRemarksResponse.setStatus(response.code());
 		// The status is replaced by the body here as well, so a failed call returns null rather

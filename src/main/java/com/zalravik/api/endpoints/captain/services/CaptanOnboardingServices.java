@@ -31,6 +31,7 @@ import com.zalravik.api.endpoints.captain.captainRegister.VideoSeenResponse;
 
 import java.util.Map;
 
+import okhttp3.Headers;
 import okhttp3.RequestBody;
 
 import retrofit2.Call;
@@ -130,8 +131,8 @@ public interface CaptanOnboardingServices {
 
 
     @POST("/api/delete/dl/dlImage")
-    Call<DlDeleteResponse> rejectDlDetails(@Body DlDeleteRequest dlDeleteRequest, @HeaderMap Map<String, String> headers);
+    Call<DlDeleteResponse> rejectDlDetails(@Body DlDeleteRequest dlDeleteRequest, @HeaderMap Headers headers);
 
     @POST("/api/update/dl/rejectRemarks")
-    Call<RejectRemarksResponse> rejectRemarks(@Body RejectRemarksRequest rejectRemarksRequest, @HeaderMap Map<String, String> headers);
+    Call<RejectRemarksResponse> rejectRemarks(@Body RejectRemarksRequest rejectRemarksRequest, @HeaderMap Headers headers);
 }
