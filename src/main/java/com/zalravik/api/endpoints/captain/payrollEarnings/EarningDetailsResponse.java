@@ -33,8 +33,8 @@ public class EarningDetailsResponse extends BaseResponse {
     }
 
     /**
-     * Data and EarningDetail are inner (non-static) classes, so each instance needs an outer
-     * response object, and a mapper that only calls no-arg constructors cannot create them.
+     * Data is an inner (non-static) class, so each instance needs an outer
+     * response object, and a mapper that only calls no-arg constructors cannot create it.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -53,7 +53,7 @@ public class EarningDetailsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class EarningDetail {
+    public static class EarningDetail {
         private String key;
         /**
          * float, so large or many-decimal amounts lose precision; an absent value reads as 0.
