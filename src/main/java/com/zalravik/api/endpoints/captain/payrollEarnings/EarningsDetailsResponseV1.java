@@ -20,14 +20,14 @@ public class EarningsDetailsResponseV1 extends BaseResponse{
 	private String displayMessage;
 
 	/**
-	 * This is a non-static inner class, so an instance can only be created through an enclosing
+	 * This is a static nested class, so an instance can be created without an enclosing
 	 * EarningsDetailsResponseV1.
 	 */
 	@Getter
 	@Setter
 	@ToString
 	@EqualsAndHashCode
-	public class Data {	
+	public static class Data {	
 		private CompletedOrder completedOrder;
 		private MissedOrder missedOrder;
 		private BonusAndIncentive bonusAndIncentive;
@@ -37,7 +37,7 @@ public class EarningsDetailsResponseV1 extends BaseResponse{
 	@Setter
 	@ToString
 	@EqualsAndHashCode
-	public class CompletedOrder {
+	public static class CompletedOrder {
 		private String totalEarning;
 		private String totalDistance;
 		/**
@@ -52,7 +52,7 @@ public class EarningsDetailsResponseV1 extends BaseResponse{
 	@Setter
 	@ToString
 	@EqualsAndHashCode
-	public class EarningBreakup {
+	public static class EarningBreakup {
 		private double amount;
 		private String value;
 		private String type;
@@ -62,7 +62,7 @@ public class EarningsDetailsResponseV1 extends BaseResponse{
 	@Setter
 	@ToString
 	@EqualsAndHashCode
-	public class MissedOrder {
+	public static class MissedOrder {
 		private int totalOrders;
 		private int totalEarning;
 		private int missedEarning;
@@ -77,7 +77,7 @@ public class EarningsDetailsResponseV1 extends BaseResponse{
 	@Setter
 	@ToString
 	@EqualsAndHashCode
-	public class BonusAndIncentive {
+	public static class BonusAndIncentive {
 		private int incentives;
 		private int joiningBonus;
 		private int referralBonus;
@@ -88,7 +88,7 @@ public class EarningsDetailsResponseV1 extends BaseResponse{
 	@Setter
 	@ToString
 	@EqualsAndHashCode
-	public class EarningBreakup__1 {
+	public static class EarningBreakup__1 {
 		private int amount;
 		private String value;
 		private String type;
