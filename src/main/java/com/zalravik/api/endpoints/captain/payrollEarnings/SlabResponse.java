@@ -55,7 +55,7 @@ public class SlabResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class SlabDetail {
+    public static class SlabDetail {
         private String service_type;
         /**
          * This order is a String, while PayoutDetail.order is an int. A non-numeric value fits
@@ -91,7 +91,7 @@ public class SlabResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class SlabList {
+    public static class SlabList {
 
         /**
          * These fields are public and also have accessors, and both resolve to the same JSON
@@ -141,7 +141,7 @@ public class SlabResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class PayoutDetail {
+    public static class PayoutDetail {
 
         /**
          * This is a primitive int, so an absent key reads as 0, the same as an explicit 0.
@@ -195,7 +195,7 @@ public class SlabResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Breakup {
+    public static class Breakup {
 
         private String type;
         private String value;
