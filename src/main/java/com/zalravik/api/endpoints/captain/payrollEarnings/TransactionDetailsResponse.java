@@ -199,7 +199,7 @@ public class TransactionDetailsResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class CashCollected{
+    public static class CashCollected{
         private String key;
         private String value;
 
@@ -222,7 +222,7 @@ public class TransactionDetailsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Earning{
+    public static class Earning{
         private String key;
         private float value;
 
@@ -245,7 +245,7 @@ public class TransactionDetailsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class EarningsBreakup{
+    public static class EarningsBreakup{
         /**
          * This is an int, so a missing key reads as 0.
          */
@@ -293,7 +293,7 @@ public class TransactionDetailsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Value{
+    public static class Value{
         private String key;
         private String value;
         private String remarks;
@@ -325,7 +325,7 @@ public class TransactionDetailsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class MoneyDeducted{
+    public static class MoneyDeducted{
         private String key;
         private String value;
         /**
