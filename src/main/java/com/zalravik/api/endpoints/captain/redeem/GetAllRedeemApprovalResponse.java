@@ -28,7 +28,7 @@ public class GetAllRedeemApprovalResponse extends BaseResponse {
 	private Data data;
 
 	/**
-	 * Data is also non-static, so an instance exists only alongside an enclosing response. Outside
+	 * Data is non-static, so an instance exists only alongside an enclosing response. Outside
 	 * code creates it as response.new Data().
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
@@ -63,12 +63,13 @@ public class GetAllRedeemApprovalResponse extends BaseResponse {
 	}
 
 	/**
-	 * Non-static, like every nested type here, so each Transaction holds a reference to an
-	 * enclosing GetAllRedeemApprovalResponse, and code outside must create one as response.new
-	 * Transaction(). Unlike the other nested types it carries neither Jackson annotation, so its
-	 * handling of unknown JSON keys and null output follows the ObjectMapper's own settings.
+	 * Static, like every nested type here except Data, so a Transaction needs no enclosing
+	 * GetAllRedeemApprovalResponse, and code outside creates one as new
+	 * GetAllRedeemApprovalResponse.Transaction(). Unlike the other nested types it carries neither
+	 * Jackson annotation, so its handling of unknown JSON keys and null output follows the
+	 * ObjectMapper's own settings.
 	 */
-	public class Transaction {
+	public static class Transaction {
 		public UserData userData;
 		public AccountDetails accountDetails;
 		public PenaltyData penaltyData;
@@ -317,7 +318,7 @@ public class GetAllRedeemApprovalResponse extends BaseResponse {
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(Include.NON_NULL)
-	public class UserData {
+	public static class UserData {
 		public String name;
 		public String mobile;
 		public String city;
@@ -363,7 +364,7 @@ public class GetAllRedeemApprovalResponse extends BaseResponse {
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(Include.NON_NULL)
-	public class AccountDetails {
+	public static class AccountDetails {
 		public String name;
 		public String ifsc;
 		public String accountNo;
@@ -409,7 +410,7 @@ public class GetAllRedeemApprovalResponse extends BaseResponse {
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(Include.NON_NULL)
-	public class PenaltyData {
+	public static class PenaltyData {
 		public String message;
 		public String remarks;
 		/**
@@ -461,7 +462,7 @@ public class GetAllRedeemApprovalResponse extends BaseResponse {
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(Include.NON_NULL)
-	public class OrderData {
+	public static class OrderData {
 		public float loss;
 		public float discount;
 		public int cash;
@@ -1061,7 +1062,7 @@ public class GetAllRedeemApprovalResponse extends BaseResponse {
 
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(Include.NON_NULL)
-	public class OrdersDatum {
+	public static class OrdersDatum {
 		public String paymentDate;
 		public String transactionType;
 		public String serviceId;
@@ -1165,7 +1166,7 @@ public class GetAllRedeemApprovalResponse extends BaseResponse {
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(Include.NON_NULL)
-	public class UpdateLog {
+	public static class UpdateLog {
 		public String level;
 		public String status;
 		public String message;
