@@ -67,10 +67,12 @@ public class CorporateClient {
         }else{
             try{
                 Gson gson = new Gson();
-                // If getMessage() is empty, Gson returns null and the setStatus below throws
-                // NullPointerException. A parse exception is only printed, and the empty default
-                // object is kept.
-                corporatewalletbalanceResponse= gson.fromJson(serviceHandler.getMessage(), CorporateWalletBalanceResponse.class);
+                // If getMessage() is empty, Gson returns null and the empty default object is
+                // used. A parse exception is only printed, and the empty default object is kept.
+                CorporateWalletBalanceResponse parsedBalanceResponse = gson.fromJson(serviceHandler.getMessage(), CorporateWalletBalanceResponse.class);
+                if (parsedBalanceResponse != null) {
+                    corporatewalletbalanceResponse = parsedBalanceResponse;
+                }
             }
             catch (Exception ex){
                 ex.printStackTrace();
@@ -107,7 +109,7 @@ public class CorporateClient {
 
     /**
      * Builds a credit/debit request with fixed test values. Only the payment mode varies by type:
-     * bankTransfer for PAYMENT, and NA otherwise.
+     * bankTransfer for PAYMENT, and NA otherwise; CASHBACK also uses reason corporateOffer.
      */
     public WalletCreditRequest getWalletCreditReqBody(double amount, CorporatePaymentType corporatePaymentType, String transactionType, Corporate corporate){
         WalletCreditRequestBuilder walletCreditRequestBuilder = new WalletCreditRequestBuilder();
@@ -119,8 +121,8 @@ public class CorporateClient {
             case TDS: walletCreditRequestBuilder.withPaymentMode("NA");
                 break;
             case CASHBACK: walletCreditRequestBuilder.withPaymentMode("NA");
-                // This reason is later replaced, because withReason("spdIssue") below runs after
-                // the switch and every request ends up with reason spdIssue.
+                // The reason set after the switch keeps corporateOffer for this type, and uses
+                // spdIssue for every other type.
                 walletCreditRequestBuilder.withReason("corporateOffer");
                 break;
             case ADJUSTMENT:walletCreditRequestBuilder.withPaymentMode("NA");
@@ -135,7 +137,7 @@ public class CorporateClient {
                 .withUsername("test")
                 .withCorporateId(corporate.getId())
                 .withOrderId("Testorder")
-                .withReason("spdIssue")
+                .withReason(corporatePaymentType == CorporatePaymentType.CASHBACK ? "corporateOffer" : "spdIssue")
                 .withRemarks("Automationtest")
                 .withTransactionId("1111")
                 .build();

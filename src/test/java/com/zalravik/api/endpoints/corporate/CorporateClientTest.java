@@ -60,7 +60,7 @@ public class CorporateClientTest extends StandInTest {
     public void paymentTypeSetsTheModeAndAnErrorKeepsItsStatus() {
         CorporateClient client = new CorporateClient();
         assertEquals(client.getWalletCreditReqBody(1, CorporatePaymentType.TDS, "debit", pool.getActiveCorporateWallet()).getPaymentMode(), "NA");
-        assertEquals(client.getWalletCreditReqBody(1, CorporatePaymentType.CASHBACK, "debit", pool.getActiveCorporateWallet()).getReason(), "spdIssue");
+        assertEquals(client.getWalletCreditReqBody(1, CorporatePaymentType.CASHBACK, "debit", pool.getActiveCorporateWallet()).getReason(), "corporateOffer");
 
         prime("POST", "/api/v1/corporates/settleBalance", 400, "{\"info\":{\"message\":\"insufficient balance\"}}");
         WalletCreditResponse credit = client.creditDebitCorporateWallet(1e9, CorporatePaymentType.ADJUSTMENT,
