@@ -65,9 +65,12 @@ public class WalletClient {
         Call<UserTipRiderResponse> call =  walletService.userTipRider(getCustomerHeaders(customer),userTipRiderRequest);
 
         // The status code is copied onto the body so callers can check it; if the body is null, as
-        // on an error reply, setStatus throws.
+        // on an error reply, an empty response carries the status instead.
         Response<UserTipRiderResponse> response = serviceHandler.execute(call);
         UserTipRiderResponse userTipRiderResponse = response.body();
+        if (userTipRiderResponse == null) {
+            userTipRiderResponse = new UserTipRiderResponse();
+        }
         userTipRiderResponse.setStatus(response.code());
 
         return userTipRiderResponse;
@@ -81,8 +84,11 @@ public class WalletClient {
 
         Response<TransactionHistoryResponse> response = serviceHandler.execute(call);
         TransactionHistoryResponse transactionHistoryResponse = response.body();
-        // As with tipping, a missing body makes setStatus throw, so failed calls surface as
-        // exceptions here.
+        // As with tipping, a missing body is replaced by an empty response, so failed calls
+        // surface through the status here.
+        if (transactionHistoryResponse == null) {
+            transactionHistoryResponse = new TransactionHistoryResponse();
+        }
         transactionHistoryResponse.setStatus(response.code());
         return transactionHistoryResponse;
     }

@@ -86,9 +86,8 @@ public class WalletTest extends StandInTest {
         assertEquals(tip.getStatus(), 400);
         assertEquals(tip.getInfo().getMessage(), "order not completed");
 
-        // WalletClient copies the status onto the body, which an error reply does not have.
-        expectThrows(NullPointerException.class,
-                () -> new WalletClient().userTipRider(CustomerAppTest.customer(), Captain.DOMALUR, "ord-7"));
+        // WalletClient puts the status on an empty reply when the error reply has no body.
+        assertEquals(new WalletClient().userTipRider(CustomerAppTest.customer(), Captain.DOMALUR, "ord-7").getStatus(), 400);
 
         prime("GET", "/v2/payments/wallet/balance/me", 500, "{}");
         assertNull(client.allWalletBalance().getResponse());
