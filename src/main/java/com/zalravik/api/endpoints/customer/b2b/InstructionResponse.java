@@ -50,7 +50,7 @@ public class InstructionResponse {
     @ToString
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Item {
+    public static class Item {
 
         private List<String> photoUrls;
         /**
