@@ -61,6 +61,9 @@ public class B2BClient {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            if (b2BBookResponse == null) {
+                b2BBookResponse = new B2BBookResponse();
+            }
         }
         b2BBookResponse.setStatus(response.code());
         return b2BBookResponse;
