@@ -706,9 +706,9 @@ public class CustomerClient {
 
     @Step("Get my orders")
     public OrderResponse myOrders(int index, int offset, String orderType, String statusGroup) {
-        // orderResponse starts as null. If the body is null, the setInfo call throws
-        // NullPointerException, which the catch below turns into a test failure.
-        OrderResponse orderResponse = null;
+        // orderResponse starts as an empty instance. If the body is null, the error info is set
+        // on it and returned with the status.
+        OrderResponse orderResponse = new OrderResponse();
         try {
             CustomerService customerService = serviceHandler.createService(CustomerService.class);
 
@@ -729,7 +729,7 @@ public class CustomerClient {
 
     @Step("Give Customer Feedback")
     public FeedbackResponse giveCustomerFeedback(String orderId, Double rating, List<String> reviews, Location customerLocation) {
-        FeedbackResponse feedbackResponse = null;
+        FeedbackResponse feedbackResponse = new FeedbackResponse();
         Feedback feedbackRequest = new Feedback();
         feedbackRequest.setOrderId(orderId);
         // The feedback fields are fixed: no tip, no invoice email, a store rating of 1.0, a helmet
@@ -830,9 +830,9 @@ public class CustomerClient {
 
     @Step("Customer add favourite address under settings")
     public FavAddressResponse addFavAddres(Location favAddresLoc, String doorNo, String landMark, Double counter) {
-        // This starts as null, so a non-2xx response fails the test through the catch block
-        // instead of returning error info.
-        FavAddressResponse favAddressResponse = null;
+        // This starts as an empty instance, so a non-2xx response returns error info with the
+        // status.
+        FavAddressResponse favAddressResponse = new FavAddressResponse();
 
         try {
             CustomerService customerService = serviceHandler.createService(CustomerService.class);
@@ -862,7 +862,7 @@ public class CustomerClient {
 
     @Step("Customer replace favourite address under setting")
     public FavAddressResponse replaceFavAddresLocation(Location favAddresLoc, String doorNo, String landMark, Double counter, String id) {
-        FavAddressResponse favAddressReplaceResponse = null;
+        FavAddressResponse favAddressReplaceResponse = new FavAddressResponse();
 
         try {
             CustomerService customerService = serviceHandler.createService(CustomerService.class);
