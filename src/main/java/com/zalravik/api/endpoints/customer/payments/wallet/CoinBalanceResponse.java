@@ -21,12 +21,12 @@ public class CoinBalanceResponse extends BaseResponse {
     }
 
     /**
-     * The inner classes here are non-static, so Jackson needs an enclosing instance to build them
-     * from JSON.
+     * Data is non-static, so Jackson needs an enclosing instance to build it from JSON; the other
+     * nested classes here are static.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class ExpiringCoin {
+    public static class ExpiringCoin {
         /**
          * Primitive int: a missing amount reads as 0, not null, and NON_NULL never leaves it out.
          */
@@ -57,7 +57,7 @@ public class CoinBalanceResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Balance {
+    public static class Balance {
         /**
          * Primitive doubles default to 0.0, so a missing balance reads as zero rather than null.
          */
