@@ -21,12 +21,12 @@ public class CoinNestCashbackBalanceHomeResponse extends BaseResponse {
     }
 
     /**
-     * Transaction, SmallMessage, Data and Balance are non-static inner classes, so each needs an
-     * enclosing response instance to exist, which matters when Jackson builds them.
+     * Data is a non-static inner class, so it needs an enclosing response instance to exist,
+     * which matters when Jackson builds it.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Transaction {
+    public static class Transaction {
         /**
          * int, while Balance uses double. A missing amount reads as 0 and is always written.
          */
@@ -91,7 +91,7 @@ public class CoinNestCashbackBalanceHomeResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class SmallMessage {
+    public static class SmallMessage {
         private String message;
         private String coinString;
 
@@ -153,7 +153,7 @@ public class CoinNestCashbackBalanceHomeResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Balance {
+    public static class Balance {
         private double money;
         private double coin;
 
