@@ -120,6 +120,7 @@ public class CustomerAppTest extends StandInTest {
         PricingHelper helper = new PricingHelper(LinkService.BANGALORE);
         assertEquals(helper.getDistanceFareBasedOnTotalDistance(8), 41.0);  // 5 x 4 + 3 x 7
         assertEquals(helper.getDistanceFareBasedOnTotalDistance(3), 12.0);  // inside the first slab
+        assertEquals(helper.getDistanceFareBasedOnTotalDistance(150), 1035.0);  // 5 x 4 + 145 x 7, past the last bound
         assertEquals(helper.getStaticSurgeBasedOnTotalDistance(50, 10), 11.0);
         assertEquals(helper.getStaticSurgeBasedOnTotalDistance(50, 200), 0.0);
     }

@@ -47,12 +47,12 @@ public class PricingHelper
 
 			// When distance does not exceed the first bound, kmDiff is 0, so the else-if fails and
 			// the else branch charges the whole distance at the first price.
-			if (i == 0 && distance > kmSlab[i])
+			if (i == 0 && i < kmSlab.length - 1 && distance > kmSlab[i])
 			{
 				distanceFare += (kmSlab[i] * pricePerKm[i]);
 				distance -= kmSlab[i];
 			}
-			else if (i != 0 && distance > kmDiff)
+			else if (i != 0 && i < kmSlab.length - 1 && distance > kmDiff)
 			{
 				distanceFare += (kmDiff * pricePerKm[i]);
 				distance -= kmDiff;
