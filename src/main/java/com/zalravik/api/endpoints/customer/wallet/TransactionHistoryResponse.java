@@ -25,7 +25,7 @@ public class TransactionHistoryResponse extends BaseResponse {
 	
 	@JsonInclude(JsonInclude.Include.NON_NULL)
 	@JsonIgnoreProperties(ignoreUnknown = true)
-	public class TransactionList{
+	public static class TransactionList{
 
 		
 		private String transactionType;
