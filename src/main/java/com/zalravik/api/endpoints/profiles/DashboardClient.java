@@ -1,6 +1,7 @@
 package com.zalravik.api.endpoints.profiles;
 
 import com.mashape.unirest.http.Unirest;
+import com.mashape.unirest.http.exceptions.UnirestException;
 import com.zalravik.api.core.ServiceHandler;
 import com.zalravik.api.endpoints.HeaderBuilder;
 import com.zalravik.api.endpoints.healthcheck.HealthCheckClient;
@@ -57,9 +58,12 @@ public class DashboardClient {
             abortResponse.setStatus(response.code());
         }
 
-        // This only builds a Unirest PUT request and never executes it, so no request goes to
-        // OM_HOST from this line.
-        Unirest.put(RapidoProperties.OM_HOST+"/api/orders/manual/abort/" + orderId);
+        // Sends a Unirest PUT request to OM_HOST so the order is aborted there as well.
+        try {
+            Unirest.put(RapidoProperties.OM_HOST+"/api/orders/manual/abort/" + orderId).asString();
+        } catch (UnirestException e) {
+            e.printStackTrace();
+        }
         return abortResponse;
     }
 

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertTrue;
 
 /** Job 12: aborting an order from the profiles dashboard. */
 public class DashboardClientTest extends StandInTest {
@@ -16,8 +17,10 @@ public class DashboardClientTest extends StandInTest {
         AbortResponse aborted = new DashboardClient().abortOrder("ord-12", "rider-12");
         assertEquals(aborted.getStatus(), 200);
         assertEquals(aborted.getInfo().getMessage(), "aborted");
-        assertEquals(requests().length(), 1);
-        JSONObject body = new JSONObject(lastRequest().getString("body"));
+        assertEquals(requests().length(), 2);
+        assertEquals(lastRequest().getString("method"), "PUT");
+        assertTrue(lastRequest().getString("path").endsWith("/manual/abort/ord-12"));
+        JSONObject body = new JSONObject(sent("POST", "/abortOrder").get(0).getString("body"));
         assertEquals(body.getString("orderId"), "ord-12");
         assertEquals(body.getString("riderId"), "rider-12");
         assertEquals(body.getString("message"), "Customer Issue - Customer informed to cancel");
