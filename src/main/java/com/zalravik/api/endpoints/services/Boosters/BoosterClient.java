@@ -54,9 +54,10 @@ public class BoosterClient {
             } else
                 try {
                         Gson gson = new Gson();
-                        // Gson returns null for null or empty input, which would make the
-                        // setStatus call below throw.
+                        // Gson returns null for null or empty input, so an empty object is
+                        // kept in that case for the setStatus call below.
                         retrieveBoosterInfo = gson.fromJson(serviceHandler.getMessage(), RetrieveBoosterInfo.class);
+                        if (retrieveBoosterInfo == null) retrieveBoosterInfo = new RetrieveBoosterInfo();
                 } catch (Exception e) {
                         e.printStackTrace();
                 }
@@ -82,6 +83,7 @@ public class BoosterClient {
                         try {
                                 Gson gson = new Gson();
                                 createBoosterResponse = gson.fromJson(serviceHandler.getMessage(), CreateBoosterResponse.class);
+                                if (createBoosterResponse == null) createBoosterResponse = new CreateBoosterResponse();
                         } catch (Exception e) {
                                 e.printStackTrace();
                         }
@@ -108,6 +110,7 @@ public class BoosterClient {
                         try {
                                 Gson gson = new Gson();
                                 boosterUpdateResponse = gson.fromJson(serviceHandler.getMessage(), BoosterUpdateResponse.class);
+                                if (boosterUpdateResponse == null) boosterUpdateResponse = new BoosterUpdateResponse();
                         } catch (Exception e) {
                                 e.printStackTrace();
                         }
