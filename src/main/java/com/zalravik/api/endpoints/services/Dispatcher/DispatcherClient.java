@@ -187,13 +187,14 @@ public class DispatcherClient {
 			// at the start is kept and the status is still set on it.
 			try{
 				Gson gson = new Gson();
-				dispatcherResponse = gson.fromJson(serviceHandler.getMessage(), DispatcherResponse.class);
+				DispatcherResponse parsed = gson.fromJson(serviceHandler.getMessage(), DispatcherResponse.class);
+				if (parsed != null) dispatcherResponse = parsed;
 			}catch (Exception e){
 				e.printStackTrace();
 			}
 		}
-		// If gson returned null (for example when the message is null), this line throws a
-		// NullPointerException.
+		// If gson returned null (for example when the message is null), the empty object made
+		// at the start is kept.
 		dispatcherResponse.setStatus(response.code());
 		return dispatcherResponse;
 	}
@@ -209,7 +210,8 @@ public class DispatcherClient {
 		} else {
 			try{
 				Gson gson = new Gson();
-				dispatcherResponse = gson.fromJson(serviceHandler.getMessage(), DispatcherResponse.class);
+				DispatcherResponse parsed = gson.fromJson(serviceHandler.getMessage(), DispatcherResponse.class);
+				if (parsed != null) dispatcherResponse = parsed;
 			}catch (Exception e){
 				e.printStackTrace();
 			}
@@ -252,7 +254,8 @@ public class DispatcherClient {
 		} else {
 			try{
 				Gson gson = new Gson();
-				dispatcherResponse = gson.fromJson(serviceHandler.getMessage(), DispatcherResponse.class);
+				DispatcherResponse parsed = gson.fromJson(serviceHandler.getMessage(), DispatcherResponse.class);
+				if (parsed != null) dispatcherResponse = parsed;
 			}catch (Exception e){
 				e.printStackTrace();
 			}
