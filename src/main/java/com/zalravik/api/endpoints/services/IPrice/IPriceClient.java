@@ -97,9 +97,9 @@ public class IPriceClient  {
 		else {
 			try {
 				Gson gson = new Gson();
-				// Without a body, this tries to read the response message as JSON. A parse error
+				// Without a body, this tries to read the handler's stored message as JSON. A parse error
 				// is only printed, and the empty object from above is returned.
-				captainSurgeResponse  = gson.fromJson(response.message(), CaptainSurgeResponse.class);
+				captainSurgeResponse  = gson.fromJson(serviceHandler.getMessage(), CaptainSurgeResponse.class);
 			}catch(Exception e) {
 				e.printStackTrace();
 			}
@@ -126,7 +126,7 @@ public class IPriceClient  {
 		else {
 			try {
 				Gson gson = new Gson();
-				captainSurgeResponse  = gson.fromJson(response.message(), CaptainSurgeResponse.class);
+				captainSurgeResponse  = gson.fromJson(serviceHandler.getMessage(), CaptainSurgeResponse.class);
 			}catch(Exception e) {
 				e.printStackTrace();
 			}
@@ -276,7 +276,7 @@ public class IPriceClient  {
 		else {
 			try {
 				Gson gson = new Gson();
-				svoCustomerResponse  = gson.fromJson(response.message(), SvoCustomerResponse.class);
+				svoCustomerResponse  = gson.fromJson(response.errorBody().string(), SvoCustomerResponse.class);
 			}catch(Exception e) {
 				e.printStackTrace();
 			}
@@ -298,7 +298,7 @@ public class IPriceClient  {
 		else {
 			try {
 				Gson gson = new Gson();
-				svoCustomerResponse  = gson.fromJson(response.message(), SvoCustomerResponse.class);
+				svoCustomerResponse  = gson.fromJson(response.errorBody().string(), SvoCustomerResponse.class);
 			}catch(Exception e) {
 				e.printStackTrace();
 			}

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertNull;
 import static org.testng.Assert.assertTrue;
 import static org.testng.Assert.expectThrows;
@@ -49,7 +50,7 @@ public class IPriceClientTest extends ServicesAStandInTest {
     }
 
     @Test
-    public void captainSurgeCarriesTheAppVersionAndGivesAnEmptyReplyOnErrors() {
+    public void captainSurgeCarriesTheAppVersionAndReadsTheErrorReply() {
         prime("POST", "/iprice/v1/captain/surge", 200, "{\"success\":true,\"map_version\":\"v3\"}");
         CaptainSurgeResponse reply = new IPriceClient().getCaptainSurgeResponseWithAppVersion(new CaptainSurgeRequest(), "300");
         JSONObject rec = only("POST", "/iprice/v1/captain/surge");
@@ -59,7 +60,7 @@ public class IPriceClientTest extends ServicesAStandInTest {
         assertEquals(reply.getMap_version(), "v3");
 
         prime("POST", "/iprice/v1/captain/surge", 500, "{\"success\":false}");
-        assertNull(new IPriceClient().getCaptainSurgeResponse(new CaptainSurgeRequest()).getSuccess());
+        assertFalse(new IPriceClient().getCaptainSurgeResponse(new CaptainSurgeRequest()).getSuccess());
     }
 
     @Test
