@@ -164,12 +164,12 @@ public class Package_Quotes       {
     }
 
     /**
-     * An inner class, not static. Each instance needs an enclosing Package_Quotes, so a mapper
-     * cannot build one on its own when reading.
+     * A static nested class. Each instance can be created without an enclosing Package_Quotes, so
+     * a mapper can build one on its own when reading.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class AvailableOffer {
+    public static class AvailableOffer {
         private String offerId;
         private List<Expression> expression;
         private String discountType;
