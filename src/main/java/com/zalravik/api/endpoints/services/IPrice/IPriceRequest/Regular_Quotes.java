@@ -121,12 +121,12 @@ public class Regular_Quotes extends BaseResponse {
     }
 
     /**
-     * Inner, not static, so it needs an enclosing Regular_Quotes instance. The class is named
+     * Static nested, so it needs no enclosing Regular_Quotes instance. The class is named
      * AvailableOffers, but its toString prints "AvailableOffer".
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class AvailableOffers {
+    public static class AvailableOffers {
 
         private String offerId;
         /**
