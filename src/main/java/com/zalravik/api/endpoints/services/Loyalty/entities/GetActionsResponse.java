@@ -18,7 +18,7 @@ public class GetActionsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(Include.NON_NULL)
-    private static class Data {
+    public static class Data {
         private String type;
         /**
          * Same JSON name as the outer "data" field, but here it holds a list of strings.
