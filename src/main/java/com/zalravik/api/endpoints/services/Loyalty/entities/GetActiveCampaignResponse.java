@@ -60,12 +60,11 @@ public class GetActiveCampaignResponse extends BaseResponse {
 
     /**
      * Payload under "data": the campaign events plus a document count. The nested classes are
-     * inner rather than static, so an instance needs an enclosing response object, which matters
-     * if anything other than this response builds them.
+     * static, so an instance does not need an enclosing response object.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(Include.NON_NULL)
-    private class Data{
+    private static class Data{
         private List<EventsData> eventsData;
         /**
          * Comes from the server and is not checked against the size of eventsData; missing means
@@ -96,7 +95,7 @@ public class GetActiveCampaignResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(Include.NON_NULL)
-    private class EventsData {
+    private static class EventsData {
         /**
          * Mapped through get_id/set_id, so the JSON key stays "_id" with the underscore.
          */
@@ -369,7 +368,7 @@ public class GetActiveCampaignResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(Include.NON_NULL)
-    private class Rule {
+    private static class Rule {
         private String _id;
         private List<EventsAndReason> eventsAndReasons;
         private List<Object> reasons;
@@ -524,7 +523,7 @@ public class GetActiveCampaignResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(Include.NON_NULL)
-    private class TimeWindow{
+    private static class TimeWindow{
         private String _id;
         private String startTime;
         private String endTime;
@@ -559,7 +558,7 @@ public class GetActiveCampaignResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(Include.NON_NULL)
-    private class EventsAndReason{
+    private static class EventsAndReason{
         private List<Object> values;
         private String _id;
         private String event;
@@ -603,7 +602,7 @@ public class GetActiveCampaignResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(Include.NON_NULL)
-    private class Eligibility {
+    private static class Eligibility {
         private List<Object> events;
 
         public List<Object> getEvents() {
