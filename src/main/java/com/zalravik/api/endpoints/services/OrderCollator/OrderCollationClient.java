@@ -88,7 +88,10 @@ public class OrderCollationClient {
                 e.printStackTrace();
             }
         }
-        // If Gson returned null for an empty message, this line throws a NullPointerException.
+        // If Gson returned null for an empty message, an empty response object is used instead.
+        if (batchOrderResponse == null) {
+            batchOrderResponse = new BatchOrderResponse();
+        }
         batchOrderResponse.setStatus(response.code());
         return batchOrderResponse;
     }
