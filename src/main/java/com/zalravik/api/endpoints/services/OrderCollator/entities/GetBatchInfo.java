@@ -246,7 +246,7 @@ public class GetBatchInfo extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    private class Order{
+    private static class Order{
         private int storeHandShake;
         private double pickupLat;
         private double pickupLng;
@@ -427,7 +427,7 @@ public class GetBatchInfo extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    private class OneWayStreet{
+    private static class OneWayStreet{
         private String _id;
         private double startLat;
         private double startLng;
