@@ -34,12 +34,12 @@ public class RetrieveBatches extends BaseResponse {
     }
 
     /**
-     * Private non-static inner class: instances need an enclosing RetrieveBatches, and Jackson may
-     * fail to create it from JSON.
+     * Private static nested class: instances need no enclosing RetrieveBatches, so Jackson can
+     * create it from JSON.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    private class Datum{
+    private static class Datum{
         private boolean autoAccept;
         private boolean postArrival;
         private boolean simulatedBatch;
@@ -223,7 +223,7 @@ public class RetrieveBatches extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    private class Order{
+    private static class Order{
         private int storeHandShake;
         private double pickupLat;
         private double pickupLng;
