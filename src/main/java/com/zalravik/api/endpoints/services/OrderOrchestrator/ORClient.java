@@ -219,13 +219,16 @@ public class ORClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				orderResponse = gson.fromJson(serviceHandler.getMessage(), BookingResponse.class);
+				BookingResponse parsed = gson.fromJson(serviceHandler.getMessage(), BookingResponse.class);
+				if (parsed != null) {
+					orderResponse = parsed;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}
-		// If gson yields null, for instance from an empty message, this throws a
-		// NullPointerException to the caller.
+		// If gson yields null, for instance from an empty message, the empty BookingResponse
+		// made above is kept.
 		orderResponse.setStatus(response.code());
 		return orderResponse;
 	}

@@ -88,6 +88,6 @@ public class ORClientTest extends ServicesAStandInTest {
         assertEquals(started.getStatus(), 422);
 
         prime("PUT", "/api/orders/o1/riders/cap1/dropped", 500, "text/plain", new byte[0]);
-        expectThrows(NullPointerException.class, () -> helper.droppedRequest(at(1, 2), "o1", false, "dev1"));
+        assertEquals(helper.droppedRequest(at(1, 2), "o1", false, "dev1").getStatus(), 500);
     }
 }
