@@ -81,9 +81,9 @@ public class QualityClient {
             // failing.
             try {
                 Gson gson = new Gson();
-                // If getMessage() is null, Gson returns null and the setStatus call below throws
-                // NullPointerException.
-                createQusResponse = gson.fromJson(serviceHandler.getMessage(), CreateQusResponse.class);
+                // If getMessage() is null, Gson returns null and the empty default above is kept.
+                CreateQusResponse parsed = gson.fromJson(serviceHandler.getMessage(), CreateQusResponse.class);
+                if (parsed != null) createQusResponse = parsed;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -116,12 +116,13 @@ public class QualityClient {
         else {
             try{
                 Gson gson = new Gson();
-                getQuestionResponse = gson.fromJson(serviceHandler.getMessage(), GetQuestionResponse.class);
+                GetQuestionResponse parsed = gson.fromJson(serviceHandler.getMessage(), GetQuestionResponse.class);
+                if (parsed != null) getQuestionResponse = parsed;
             }catch (Exception e){
                 e.printStackTrace();
             }
         }
-        // Runs on every path; a null result from the Gson parse throws here.
+        // Runs on every path; a null result from the Gson parse leaves the empty default.
         getQuestionResponse.setStatus(response.code());
         return getQuestionResponse;
     }
@@ -145,15 +146,15 @@ public class QualityClient {
         Call<SubmitFeedbackResponse> execute = qualityService.submitfeedback(submitFeedbackRequest, getQualityHeader());
         Response<SubmitFeedbackResponse> response = serviceHandler.execute(execute);
 
-        // If getMessage() is null, Gson returns null, so setStatus below throws
-        // NullPointerException.
+        // If getMessage() is null, Gson returns null, so this empty default is kept.
         SubmitFeedbackResponse submitFeedbackResponse = new SubmitFeedbackResponse();
         if(response.body()!=null)
             submitFeedbackResponse = response.body();
         else {
             try{
                 Gson gson = new Gson();
-                submitFeedbackResponse=gson.fromJson(serviceHandler.getMessage(),SubmitFeedbackResponse.class);
+                SubmitFeedbackResponse parsed=gson.fromJson(serviceHandler.getMessage(),SubmitFeedbackResponse.class);
+                if(parsed!=null) submitFeedbackResponse=parsed;
             }catch (Exception e){
                 e.printStackTrace();
             }
