@@ -22,7 +22,7 @@ public class CreateQusResponse extends BaseResponse {
     }
 
     /**
-     * Error is an inner class of Data, so a value needs an enclosing Data instance to exist.
+     * Error is a static nested class of Data, so a value needs no enclosing Data instance.
      */
     public Data.Error getError() {
         return error;
@@ -54,8 +54,8 @@ public class CreateQusResponse extends BaseResponse {
         private String message;
 
         /**
-         * Each entry is a Responsedata, which is non-static; Jackson needs an enclosing Data
-         * instance to create one, so reading a filled list may fail.
+         * Each entry is a Responsedata, which is static, so Jackson can create each one
+         * directly when reading a filled list.
          */
         private List<Responsedata> data;
 
@@ -77,11 +77,11 @@ public class CreateQusResponse extends BaseResponse {
 
 
         /**
-         * Non-static, so an Error instance cannot be created without a Data instance.
+         * Static, so an Error instance can be created without a Data instance.
          */
         @JsonIgnoreProperties(ignoreUnknown = true)
         @JsonInclude(JsonInclude.Include.NON_NULL)
-        public class Error{
+        public static class Error{
 
           /**
            * Primitive int: a missing code reads as 0, and NON_NULL never drops it on write.
@@ -108,11 +108,11 @@ public class CreateQusResponse extends BaseResponse {
         }
 
         /**
-         * Non-static inner class; one record returned for a created question.
+         * Static nested class; one record returned for a created question.
          */
         @JsonIgnoreProperties(ignoreUnknown = true)
         @JsonInclude(JsonInclude.Include.NON_NULL)
-        public class Responsedata {
+        public static class Responsedata {
 
             private String audience;
 
