@@ -55,12 +55,12 @@ public class GetQuestionResponse extends BaseResponse {
     }
 
     /**
-     * Non-static inner class, so Jackson needs an enclosing GetQuestionResponse instance to create
-     * one; public fields and setters give two ways to set each value.
+     * Static nested class, so Jackson can create one without an enclosing GetQuestionResponse
+     * instance; public fields and setters give two ways to set each value.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Question {
+    public static class Question {
         public String audience;
 
         public List<String> options = null;
@@ -154,7 +154,7 @@ public class GetQuestionResponse extends BaseResponse {
 
 
     /**
-     * Non-static inner class, like Question, needing an enclosing GetQuestionResponse.
+     * Non-static inner class, needing an enclosing GetQuestionResponse.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
