@@ -61,7 +61,7 @@ public class SubmitFeedbackResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class RemainingQuestions {
+    public static class RemainingQuestions {
         public RemainingQuestions() {
         }
     }
