@@ -87,7 +87,10 @@ public class FetchPreferenceClient {
 			}
 		}
 		// Both fields get the HTTP code after either branch; if the Gson fallback produced null,
-		// these lines throw a NullPointerException.
+		// an empty response object carries the code instead.
+		if (ctEventR2AResponse == null) {
+			ctEventR2AResponse = new CtEventR2AResponse();
+		}
 		ctEventR2AResponse.setErrorcode(response.code());
 		ctEventR2AResponse.setStatus(response.code());
 		return ctEventR2AResponse;
