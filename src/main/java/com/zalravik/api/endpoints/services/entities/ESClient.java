@@ -323,7 +323,10 @@ public class ESClient {
         } else {
             try {
                 Gson gson = new Gson();
-                clientResponse = gson.fromJson(serviceHandler.getMessage(), ClientResponse.class);
+                ClientResponse parsed = gson.fromJson(serviceHandler.getMessage(), ClientResponse.class);
+                if (parsed != null) {
+                    clientResponse = parsed;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
