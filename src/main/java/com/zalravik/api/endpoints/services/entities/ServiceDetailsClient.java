@@ -68,6 +68,9 @@ public class ServiceDetailsClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 serviceDetailsOMResponse = gson.fromJson(serviceHandler.getMessage(), ServiceDetailsGenericResponse.class);
+                if (serviceDetailsOMResponse == null) {
+                    serviceDetailsOMResponse = new ServiceDetailsGenericResponse();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
