@@ -2,6 +2,7 @@ package com.zalravik.api.endpoints.services.entities.branch;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.zalravik.api.endpoints.BaseResponse;
 
 /**
@@ -43,8 +44,8 @@ public class GstUpdateResponse extends BaseResponse {
         private Integer n;
         /**
          * The accessors are getNModified/setNModified, which Jackson by default maps to the
-         * property "nmodified", not "nModified"; with default settings a "nModified" key is
-         * treated as unknown and ignored, leaving this null.
+         * property "nmodified", not "nModified"; they are therefore bound explicitly to the
+         * "nModified" key.
          */
         private Integer nModified;
         private String electionId;
@@ -59,6 +60,7 @@ public class GstUpdateResponse extends BaseResponse {
             return n;
         }
 
+        @JsonProperty("nModified")
         public Integer getNModified() {
             return nModified;
         }
@@ -83,6 +85,7 @@ public class GstUpdateResponse extends BaseResponse {
             this.n = n;
         }
 
+        @JsonProperty("nModified")
         public void setNModified(Integer nModified) {
             this.nModified = nModified;
         }
