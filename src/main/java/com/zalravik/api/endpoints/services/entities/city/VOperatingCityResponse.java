@@ -8,9 +8,9 @@ import com.zalravik.api.endpoints.BaseResponse;
 import java.util.List;
 
 /**
- * The nested types are inner, not static, classes, so Jackson cannot create them on its own
- * without an enclosing instance; serializing them works, reading data from JSON needs that
- * constructor problem handled.
+ * The list element types MetaData and CityData are static nested classes, so Jackson can create
+ * them on its own; VOneCityDetail is an inner class that Jackson builds with the enclosing
+ * response instance.
  */
 public class VOperatingCityResponse extends BaseResponse {
 
@@ -34,11 +34,11 @@ public class VOperatingCityResponse extends BaseResponse {
     }
 
     /**
-     * Inner class: each instance holds a reference to its enclosing VOperatingCityResponse.
+     * Static nested class: instances hold no reference to an enclosing VOperatingCityResponse.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class MetaData{
+    public static class MetaData{
         private String serviceType;
         private String header;
         private String message;
@@ -83,11 +83,11 @@ public class VOperatingCityResponse extends BaseResponse {
     }
 
     /**
-     * Inner class like MetaData; cityId is a String, not a number.
+     * Static nested class like MetaData; cityId is a String, not a number.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class CityData{
+    public static class CityData{
         private String cityId;
         private String name;
 
