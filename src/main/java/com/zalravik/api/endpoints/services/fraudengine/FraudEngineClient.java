@@ -83,7 +83,10 @@ public class FraudEngineClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				healthResponse = gson.fromJson(serviceHandler.getMessage(), HealthResponse.class);
+				HealthResponse parsed = gson.fromJson(serviceHandler.getMessage(), HealthResponse.class);
+				if (parsed != null) {
+					healthResponse = parsed;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -109,7 +112,10 @@ public class FraudEngineClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				fraudRiderCheckResponse = gson.fromJson(serviceHandler.getMessage(), FraudRidersResponse.class);
+				FraudRidersResponse parsed = gson.fromJson(serviceHandler.getMessage(), FraudRidersResponse.class);
+				if (parsed != null) {
+					fraudRiderCheckResponse = parsed;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -140,7 +146,10 @@ public class FraudEngineClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				spdResponse = gson.fromJson(serviceHandler.getMessage(), SpdResponse.class);
+				SpdResponse parsed = gson.fromJson(serviceHandler.getMessage(), SpdResponse.class);
+				if (parsed != null) {
+					spdResponse = parsed;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -160,7 +169,10 @@ public class FraudEngineClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				ordersResponse = gson.fromJson(serviceHandler.getMessage(), OrdersResponse.class);
+				OrdersResponse parsed = gson.fromJson(serviceHandler.getMessage(), OrdersResponse.class);
+				if (parsed != null) {
+					ordersResponse = parsed;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -180,7 +192,10 @@ public class FraudEngineClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				fraudRiderCheckResponse = gson.fromJson(serviceHandler.getMessage(), FraudRidersResponse.class);
+				FraudRidersResponse parsed = gson.fromJson(serviceHandler.getMessage(), FraudRidersResponse.class);
+				if (parsed != null) {
+					fraudRiderCheckResponse = parsed;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -204,7 +219,10 @@ public class FraudEngineClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				ordersResponse = gson.fromJson(serviceHandler.getMessage(), OrdersResponse.class);
+				OrdersResponse parsed = gson.fromJson(serviceHandler.getMessage(), OrdersResponse.class);
+				if (parsed != null) {
+					ordersResponse = parsed;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -245,7 +263,10 @@ public class FraudEngineClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				ordersResponse = gson.fromJson(serviceHandler.getMessage(), OrdersResponse.class);
+				OrdersResponse parsed = gson.fromJson(serviceHandler.getMessage(), OrdersResponse.class);
+				if (parsed != null) {
+					ordersResponse = parsed;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -295,7 +316,10 @@ public class FraudEngineClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				fraudOrderStatusResponse = gson.fromJson(serviceHandler.getMessage(), FraudOrderStatusResponse.class);
+				FraudOrderStatusResponse parsed = gson.fromJson(serviceHandler.getMessage(), FraudOrderStatusResponse.class);
+				if (parsed != null) {
+					fraudOrderStatusResponse = parsed;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
