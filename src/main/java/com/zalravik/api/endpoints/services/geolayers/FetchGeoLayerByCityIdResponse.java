@@ -55,13 +55,12 @@ public class FetchGeoLayerByCityIdResponse extends BaseResponse {
     }
 
     /**
-     * Inner classes here are non-static, so each instance needs an enclosing response object;
-     * plain Jackson cannot create them from JSON on its own, so parsing a populated geolayers list
-     * depends on how the mapper is set up.
+     * Nested classes here are static, so each instance stands alone without an enclosing response
+     * object and plain Jackson can create them from JSON.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Geolayer {
+    public static class Geolayer {
 
         /**
          * Each feature carries its own geometry, separate from polygonCoordinates in properties.
@@ -110,7 +109,7 @@ public class FetchGeoLayerByCityIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Properties {
+    public static class Properties {
 
         private boolean active;
         private String cityId;
@@ -226,7 +225,7 @@ public class FetchGeoLayerByCityIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Meta {
+    public static class Meta {
 
         private LocalisedNames localisedNames;
         private String zoneId;
@@ -253,7 +252,7 @@ public class FetchGeoLayerByCityIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class LocalisedNames {
+    public static class LocalisedNames {
 
         private String bn;
         private String en;
@@ -313,7 +312,7 @@ public class FetchGeoLayerByCityIdResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Feature {
+    public static class Feature {
 
         private Geometry geometry;
         private String type;
@@ -341,7 +340,7 @@ public class FetchGeoLayerByCityIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Geometry {
+    public static class Geometry {
 
         /**
          * Same three-level shape as polygonCoordinates; geometry types needing other depths would
