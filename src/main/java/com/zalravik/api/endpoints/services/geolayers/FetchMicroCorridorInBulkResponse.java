@@ -32,7 +32,7 @@ public class FetchMicroCorridorInBulkResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Microcorridor {
+    public static class Microcorridor {
 
         private String name;
         private String id;
@@ -68,7 +68,7 @@ public class FetchMicroCorridorInBulkResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Meta {
+    public static class Meta {
 
         private List<String> focalPoints;
 
