@@ -69,7 +69,7 @@ public class GeoLayerClient {
     try {
       GeoLayerRequest request = new GeoLayerRequestBuilder().withType(
           "FeatureCollection").withFeatures("Feature", "Polygon", coordinates)
-          .withProperties(propertyName, propertyFeatureType, polygonCoordinates, true, cityId, hexIds).build();
+          .withProperties(propertyName, propertyFeatureType, polygonCoordinates, active, cityId, hexIds).build();
 
       GeoLayersService geoLayerServices = serviceHandler.createService(GeoLayersService.class);
       Call<GeoLayerResponse> execute = geoLayerServices.createGeoLayer(request, getGeoLayerHeaders());
@@ -443,7 +443,7 @@ public class GeoLayerClient {
     try {
       GeoLayerRequest request = new GeoLayerRequestBuilder().withType(
           "FeatureCollection").withFeatures("Feature", "Polygon", coordinates)
-          .withMicroCorridorProperties(propertyName, propertyFeatureType, polygonCoordinates, true, cityId, hexIds, focalPoints).build();
+          .withMicroCorridorProperties(propertyName, propertyFeatureType, polygonCoordinates, active, cityId, hexIds, focalPoints).build();
 
       GeoLayersService geoLayerServices = serviceHandler.createService(GeoLayersService.class);
       Call<GeoLayerResponse> execute = geoLayerServices.createMicroCorridor(request, getGeoLayerHeaders());

@@ -31,7 +31,7 @@ public class GeoLayerClientTest extends ServicesAStandInTest {
         assertEquals(properties.getString("name"), "z1");
         assertEquals(properties.getString("cityId"), "city1");
         assertEquals(properties.getJSONArray("hexIds").getString(0), "h1");
-        assertTrue(properties.getBoolean("active"));
+        assertFalse(properties.getBoolean("active"));
         assertTrue(properties.has("meta"));
         assertEquals(reply.getStatus(), 201);
     }
