@@ -85,14 +85,17 @@ public class JstatusClient {
             // handler is parsed into the same type. A parse failure is only printed.
             try {
                 Gson gson = new Gson();
-                riderStatusResponse = gson.fromJson(serviceHandler.getMessage(), RiderStatusResponse.class);
+                RiderStatusResponse parsed = gson.fromJson(serviceHandler.getMessage(), RiderStatusResponse.class);
+                if (parsed != null) {
+                    riderStatusResponse = parsed;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         // Always overwrites the status with the HTTP code, so callers can check it even on errors.
-        // If the error text was empty or "null", Gson returns null and this line throws a
-        // NullPointerException.
+        // If the error text was empty or "null", Gson returns null and the default object is
+        // kept.
         riderStatusResponse.setStatus(response.code());
         return riderStatusResponse;
     }
@@ -123,7 +126,10 @@ public class JstatusClient {
         } else {
             try {
                 Gson gson = new Gson();
-                statusResponse = gson.fromJson(serviceHandler.getMessage(), StatusResponse.class);
+                StatusResponse parsed = gson.fromJson(serviceHandler.getMessage(), StatusResponse.class);
+                if (parsed != null) {
+                    statusResponse = parsed;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -159,13 +165,16 @@ public class JstatusClient {
         } else {
             try {
                 Gson gson = new Gson();
-                serviceResponse = gson.fromJson(serviceHandler.getMessage(), ServiceResponse.class);
+                ServiceResponse parsed = gson.fromJson(serviceHandler.getMessage(), ServiceResponse.class);
+                if (parsed != null) {
+                    serviceResponse = parsed;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        // Always records the HTTP code on the returned object; the same null risk as above applies
-        // when the fallback parse yields nothing.
+        // Always records the HTTP code on the returned object; the default object is kept, as
+        // above, when the fallback parse yields nothing.
         serviceResponse.setStatus(response.code());
         return serviceResponse;
     }
