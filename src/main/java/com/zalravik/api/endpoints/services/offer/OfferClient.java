@@ -46,8 +46,7 @@ public class OfferClient {
     Call<ScratchCardListResponse> retrofitCurl = offerService.getScratchCardLists(getOfferServiceHeader());
     Response<ScratchCardListResponse> response = serviceHandler.execute(retrofitCurl);
     ScratchCardListResponse scratchCardListResponse = new ScratchCardListResponse();
-    // The typed body is null on non-2xx responses, so the fallback parses response.message(),
-    // which holds the HTTP reason phrase rather than the error body.
+    // The typed body is null on non-2xx responses, so the fallback parses the error body.
     if(response.body() != null) {
         scratchCardListResponse = (ScratchCardListResponse) response.body();
     } else {
@@ -55,9 +54,11 @@ public class OfferClient {
         // code can still be set.
         try {
             Gson gson = new Gson();
-            // Gson returns null for an empty message, and then the setStatus call below throws a
-            // NullPointerException.
-            scratchCardListResponse = gson.fromJson(response.message(), ScratchCardListResponse.class);
+            // Gson returns null for an empty body, in which case the empty object is kept.
+            ScratchCardListResponse parsed = gson.fromJson(serviceHandler.getMessage(), ScratchCardListResponse.class);
+            if (parsed != null) {
+                scratchCardListResponse = parsed;
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -81,7 +82,10 @@ public ScratchCardListResponse.ScratchCard getScratchCard(String transactionId, 
     } else {
         try {
             Gson gson = new Gson();
-            scratchCardResponse = gson.fromJson(response.message(), ScratchCardListResponse.ScratchCard.class);
+            ScratchCardListResponse.ScratchCard parsed = gson.fromJson(serviceHandler.getMessage(), ScratchCardListResponse.ScratchCard.class);
+            if (parsed != null) {
+                scratchCardResponse = parsed;
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -106,7 +110,10 @@ public ScratchCardListResponse.ScratchCard scratchCard(String transactionId, Str
     } else {
         try {
             Gson gson = new Gson();
-            scratchCardResponse = gson.fromJson(response.message(), ScratchCardListResponse.ScratchCard.class);
+            ScratchCardListResponse.ScratchCard parsed = gson.fromJson(serviceHandler.getMessage(), ScratchCardListResponse.ScratchCard.class);
+            if (parsed != null) {
+                scratchCardResponse = parsed;
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,7 +6,6 @@ import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.assertNull;
 
 /** Offers: scratch card list, fetch (POST) and scratch (PUT), incl. an error reply. */
 public class OfferClientTest extends StandInTest {
@@ -38,11 +37,10 @@ public class OfferClientTest extends StandInTest {
     }
 
     @Test
-    public void errorReplyKeepsOnlyStatus() {
-        prime("GET", "/scratchcards/history", 500, "{\"userId\":\"ignored\"}");
-        // the fallback parses the reason phrase, not the error body
+    public void errorReplyIsReadWithItsStatus() {
+        prime("GET", "/scratchcards/history", 500, "{\"userId\":\"u-2\"}");
         ScratchCardListResponse list = new OfferClient("u-2").getScratchCardList();
-        assertNull(list.getUserId());
+        assertEquals(list.getUserId(), "u-2");
         assertEquals(list.getStatus(), 500);
     }
 }
