@@ -76,7 +76,7 @@ public ScratchCardListResponse.ScratchCard getScratchCard(String transactionId, 
     Response<ScratchCardListResponse.ScratchCard> response = serviceHandler.execute(retrofitCurl);
     // ScratchCard is an inner, non-static class, so a new instance needs an outer
     // ScratchCardListResponse.
-    ScratchCardListResponse.ScratchCard scratchCardResponse = new ScratchCardListResponse().new ScratchCard();
+    ScratchCardListResponse.ScratchCard scratchCardResponse = new ScratchCardListResponse.ScratchCard();
     if(response.body() != null) {
         scratchCardResponse = (ScratchCardListResponse.ScratchCard) response.body();
     } else {
@@ -104,7 +104,7 @@ public ScratchCardListResponse.ScratchCard scratchCard(String transactionId, Str
     OfferService offerService = serviceHandler.createService(OfferService.class);
     Call<ScratchCardListResponse.ScratchCard> retrofitCurl = offerService.scratchCard(scratchCardRequest, getOfferServiceHeader());
     Response<ScratchCardListResponse.ScratchCard> response = serviceHandler.execute(retrofitCurl);
-    ScratchCardListResponse.ScratchCard scratchCardResponse = new ScratchCardListResponse().new ScratchCard();
+    ScratchCardListResponse.ScratchCard scratchCardResponse = new ScratchCardListResponse.ScratchCard();
     if(response.body() != null) {
         scratchCardResponse = (ScratchCardListResponse.ScratchCard) response.body();
     } else {

@@ -46,7 +46,7 @@ public class ScratchCardListResponse extends BaseResponse {
 
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-	public class ScratchCard extends BaseResponse{
+	public static class ScratchCard extends BaseResponse{
 		private String transactionType;
 		/**
 		 * The timestamps are primitive longs, so a missing value reads as 0, and NON_NULL still
