@@ -470,12 +470,15 @@ public class OrderManagementClient {
 		} else {
 			try {
 				Gson gson = new Gson();
-				// If the error text is empty, fromJson yields null, and the setStatus call below
-				// then throws a NullPointerException.
+				// If the error text is empty, fromJson yields null, and an empty
+				// OrderDetailResponse is used instead.
 				orderDetailResponse = gson.fromJson(serviceHandler.getMessage(), OrderDetailResponse.class);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+		}
+		if (orderDetailResponse == null) {
+			orderDetailResponse = new OrderDetailResponse();
 		}
 		orderDetailResponse.setStatus(response.code());
 		return orderDetailResponse;
@@ -496,8 +499,7 @@ public class OrderManagementClient {
 			try {
 				Gson gson = new Gson();
 				// Gson returns null for empty JSON input. A blank error message would therefore
-				// leave orderResponse null, and the setStatus call below would throw a
-				// NullPointerException.
+				// leave orderResponse null, and an empty OrderResponse is used instead.
 				orderResponse = gson.fromJson(serviceHandler.getMessage(), OrderResponse.class);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -505,6 +507,9 @@ public class OrderManagementClient {
 		}
 		// Callers check getStatus() against values such as 200 or 409. Whatever the server sent in
 		// its body, this line sets status to the real HTTP code.
+		if (orderResponse == null) {
+			orderResponse = new OrderResponse();
+		}
 		orderResponse.setStatus(response.code());
 		return orderResponse;
 	}
@@ -529,6 +534,9 @@ public class OrderManagementClient {
 				e.printStackTrace();
 			}
 		}
+		if (customerCancellationReasonResponse == null) {
+			customerCancellationReasonResponse = new CustomerCancellationReasonResponse();
+		}
 		customerCancellationReasonResponse.setStatus(response.code());
 		return customerCancellationReasonResponse;
 	}
@@ -552,6 +560,9 @@ public class OrderManagementClient {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+		}
+		if (captainCancellationReasonReason == null) {
+			captainCancellationReasonReason = new CaptainCancellationReasonReason();
 		}
 		captainCancellationReasonReason.setStatus(response.code());
 		return captainCancellationReasonReason;

@@ -13,7 +13,6 @@ import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
-import static org.testng.Assert.expectThrows;
 
 public class OrderManagementClientTest extends ServicesAStandInTest {
 
@@ -32,7 +31,7 @@ public class OrderManagementClientTest extends ServicesAStandInTest {
     }
 
     @Test
-    public void detailCallsReturnTheAnsweredOrderOrThrowWithoutErrorText() {
+    public void detailCallsReturnTheAnsweredOrderOrTheStatusWithoutErrorText() {
         prime("GET", "/api/orders/v2/o1", 200, "{\"data\":{\"requestId\":\"req1\"}}");
         OrderDetailResponse detail = new OrderManagementClient().getV2OrderDetail("o1");
         only("GET", "/api/orders/v2/o1");
@@ -40,7 +39,7 @@ public class OrderManagementClientTest extends ServicesAStandInTest {
         assertEquals(detail.getStatus(), 200);
 
         prime("GET", "/api/orders/o2", 500, "text/plain", new byte[0]);
-        expectThrows(NullPointerException.class, () -> new OrderManagementClient().getOrder("o2"));
+        assertEquals(new OrderManagementClient().getOrder("o2").getStatus(), 500);
     }
 
     @Test
