@@ -54,7 +54,10 @@ public class OrdersReadClient {
         else {
             try {
                 Gson gson = new Gson();
-                orderDetailResponse = gson.fromJson(serviceHandler.getMessage(), OrderDetailResponse.class);
+                OrderDetailResponse parsed = gson.fromJson(serviceHandler.getMessage(), OrderDetailResponse.class);
+                if (parsed != null) {
+                    orderDetailResponse = parsed;
+                }
             } catch (Exception e) {
                 // A parse failure is only printed, leaving the empty response created above, so
                 // callers still get an object with the status set.
@@ -78,7 +81,10 @@ public class OrdersReadClient {
         else {
             try {
                 Gson gson = new Gson();
-                esOrdersResponse = gson.fromJson(serviceHandler.getMessage(), ESOrdersResponse.class);
+                ESOrdersResponse parsed = gson.fromJson(serviceHandler.getMessage(), ESOrdersResponse.class);
+                if (parsed != null) {
+                    esOrdersResponse = parsed;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -98,7 +104,10 @@ public class OrdersReadClient {
         else {
             try {
                 Gson gson = new Gson();
-                esOrdersResponse = gson.fromJson(serviceHandler.getMessage(), ESOrdersResponse.class);
+                ESOrdersResponse parsed = gson.fromJson(serviceHandler.getMessage(), ESOrdersResponse.class);
+                if (parsed != null) {
+                    esOrdersResponse = parsed;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
