@@ -1,6 +1,7 @@
 package com.zalravik.api.endpoints.services.payroll.earnings;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zalravik.api.core.ServiceHandler;
 import com.zalravik.api.customer.entities.Location;
 import com.zalravik.api.customer.entities.PaymentType;
@@ -458,14 +459,18 @@ public class PayrollServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                orderEarningsResponse = gson.fromJson(serviceHandler.getMessage(), ArrayList.class);
+                orderEarningsResponse = gson.fromJson(serviceHandler.getMessage(),
+                        new TypeToken<ArrayList<OrderEarningsResponse>>(){}.getType());
+                if (orderEarningsResponse == null) orderEarningsResponse = new ArrayList<>();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         // The status is written only onto the first element. An empty list, whether from the
-        // default or from the server, makes this line throw.
-        orderEarningsResponse.get(0).setStatus(response.code());
+        // default or from the server, gets no status.
+        if (!orderEarningsResponse.isEmpty()) {
+            orderEarningsResponse.get(0).setStatus(response.code());
+        }
         return orderEarningsResponse;
     }
     
