@@ -37,12 +37,12 @@ public class GetDailyIncentiveDataResponse extends BaseResponse {
     }
 
     /**
-     * A non-static inner class, so every instance holds a reference to an enclosing response and
-     * can only be created through one. The same holds for every nested type in this file.
+     * A static nested class, so instances need no enclosing response. The same holds for every
+     * nested type in this file except Result, which is an inner class of the response.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class TimeSlot {
+    public static class TimeSlot {
         private String fromTime;
         private String toTime;
 
@@ -69,7 +69,7 @@ public class GetDailyIncentiveDataResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Rulestatus {
+    public static class Rulestatus {
 
         private int ruleAmount;
         /**
@@ -204,7 +204,7 @@ public class GetDailyIncentiveDataResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class IncentiveHeader {
+    public static class IncentiveHeader {
         /**
          * Jackson derives the property name from getH1 and setH1, which gives the keys "h1" and
          * "h2" rather than the upper-case field names.
@@ -235,7 +235,7 @@ public class GetDailyIncentiveDataResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Fieldstatus {
+    public static class Fieldstatus {
         private String              uuid;
         private List<TimeSlot>      timeSlot;
         /**
@@ -337,7 +337,7 @@ public class GetDailyIncentiveDataResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Datum {
+    public static class Datum {
 
         private String field;
         private List<Fieldstatus> fieldStatus;
