@@ -8,8 +8,8 @@ import com.zalravik.api.endpoints.services.jstatus.entities.Order;
 import java.util.List;
 
 /**
- * appVersion and incentiveSummaryData are null when absent. Nested types are non-static inner
- * classes, each tied to an enclosing response.
+ * appVersion and incentiveSummaryData are null when absent. IncentiveSummaryData is a non-static
+ * inner class tied to an enclosing response; the other nested types are static.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -86,7 +86,7 @@ public class IncentiveSummaryResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class IncentiveData {
+    public static class IncentiveData {
         private String id;
         private String name;
         private List<String> services;
@@ -175,7 +175,7 @@ public class IncentiveSummaryResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class IncentiveCards {
+    public static class IncentiveCards {
 
         private String field;
         private String uuid;
@@ -230,7 +230,7 @@ public class IncentiveSummaryResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class TimeSlot {
+    public static class TimeSlot {
         private String fromTime;
         private String toTime;
 
@@ -258,7 +258,7 @@ public class IncentiveSummaryResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_DEFAULT)
-    public class Rule {
+    public static class Rule {
 
         /**
          * order and distance are target values, while completedOrders and completedDistance hold
