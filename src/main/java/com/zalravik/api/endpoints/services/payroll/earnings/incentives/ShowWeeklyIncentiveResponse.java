@@ -78,12 +78,12 @@ public class ShowWeeklyIncentiveResponse extends BaseResponse{
 
 
     /**
-     * A non-static inner class, so each instance holds a reference to an outer response. Jackson
-     * can usually build it only while binding a parent object, not as a standalone root value.
+     * A static nested class, so instances hold no reference to an outer response and Jackson can
+     * build them inside lists or as a standalone root value.
      */
     @JsonIgnoreProperties(ignoreUnknown=true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Datum {
+    public static class Datum {
 
     private String field;
     /**
@@ -117,7 +117,7 @@ public class ShowWeeklyIncentiveResponse extends BaseResponse{
      */
     @JsonIgnoreProperties(ignoreUnknown=true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class IncentiveHeader{
+    public static class IncentiveHeader{
         private String H1;
         private String H2;
 
@@ -145,7 +145,7 @@ public class ShowWeeklyIncentiveResponse extends BaseResponse{
      */
     @JsonIgnoreProperties(ignoreUnknown=true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Rulestatus{
+    public static class Rulestatus{
 
         private int ruleAmount;
         /**
@@ -263,7 +263,7 @@ public class ShowWeeklyIncentiveResponse extends BaseResponse{
      */
     @JsonIgnoreProperties(ignoreUnknown=true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Fieldstatus{
+    public static class Fieldstatus{
 
         private String uuid;
         /**
@@ -405,7 +405,7 @@ public class ShowWeeklyIncentiveResponse extends BaseResponse{
          */
         @JsonIgnoreProperties(ignoreUnknown = true)
         @JsonInclude(JsonInclude.Include.NON_NULL)
-    public  class TimeSlot{
+    public  static class TimeSlot{
 
         private String fromTime;
         private String toTime;
