@@ -213,7 +213,7 @@ public   class MissedOrder {
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-public   class EarningBreakup {
+public   static class EarningBreakup {
 
 	private Double amount;
 	private String value;
@@ -247,7 +247,7 @@ public   class EarningBreakup {
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public   class PriceIncreaseBreakup {
+public   static class PriceIncreaseBreakup {
 
 	private String type;
 	private Double amount;
@@ -272,7 +272,7 @@ public   class PriceIncreaseBreakup {
 
 
 	/**
-	 * Unlike its siblings this class is static, so it can be built on its own without an outer
+	 * Like the breakup classes this class is static, so it can be built on its own without an outer
 	 * response.
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
