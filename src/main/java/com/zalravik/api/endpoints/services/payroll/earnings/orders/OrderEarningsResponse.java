@@ -56,7 +56,7 @@ public class OrderEarningsResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Breakup {
+    public static class Breakup {
 
         /**
          * As a rule amount tends to equal value times pricePerUnit, but nothing here checks that.
@@ -98,7 +98,7 @@ public class OrderEarningsResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Details {
+    public static class Details {
 
         private String unit;
         private double totalUnits;
@@ -149,7 +149,7 @@ public class OrderEarningsResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class TimeFare {
+    public static class TimeFare {
 
         private double amount;
         private Details details;
@@ -174,7 +174,7 @@ public class OrderEarningsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class DistanceFare {
+    public static class DistanceFare {
 
         private double amount;
         private Details details;
@@ -199,7 +199,7 @@ public class OrderEarningsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class BaseFare {
+    public static class BaseFare {
 
         private double amount;
         private Details details;
@@ -224,7 +224,7 @@ public class OrderEarningsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class PlatformCharges {
+    public static class PlatformCharges {
 
         private double amount;
         private Details details;
@@ -249,7 +249,7 @@ public class OrderEarningsResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class SurgeFare {
+    public static class SurgeFare {
 
         private double amount;
         private Details details;
@@ -278,7 +278,7 @@ public class OrderEarningsResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class EarningsBreakUp {
+    public static class EarningsBreakUp {
 
         private SurgeFare surgeFare;
         private PlatformCharges platformCharges;
