@@ -28,7 +28,7 @@ public class GetSlabByIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class TimeDatum {
+    public static class TimeDatum {
         private String toTime;
         private String fromTime;
 
@@ -51,7 +51,7 @@ public class GetSlabByIdResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class SlabData {
+    public static class SlabData {
         private String category;
         private List<Slab> slabs;
 
@@ -78,7 +78,7 @@ public class GetSlabByIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Slab {
+    public static class Slab {
         private String slabTitle;
         private String slabType;
         private int minPerAmount;
@@ -135,7 +135,7 @@ public class GetSlabByIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class PeakSlab {
+    public static class PeakSlab {
         private SlabData slabData;
         private List<TimeDatum> timeData;
 
@@ -161,7 +161,7 @@ public class GetSlabByIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Id {
+    public static class Id {
 
         private String $oid;
     }
