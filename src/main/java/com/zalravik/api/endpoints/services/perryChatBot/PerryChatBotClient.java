@@ -64,9 +64,11 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<EstRefundResponse> execute = perryService.estimateRefund(getEstimateRefundHeaders(userId), body);
             Response<EstRefundResponse> response = serviceHandler.execute(execute);
-            // Retrofit leaves body() null for non-2xx responses, so the next line throws and the
-            // call ends in Assert.fail rather than returning the status code.
-            estRefundResponse = (EstRefundResponse) response.body();
+            // Retrofit leaves body() null for non-2xx responses; the empty response object then
+            // carries the status code instead.
+            if (response.body() != null) {
+                estRefundResponse = (EstRefundResponse) response.body();
+            }
             estRefundResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             // The message joins the whole stack trace but not the exception message, so the cause
@@ -83,7 +85,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<LongPickupResponse> execute = perryService.longPickupGet(serviceId, orderId);
             Response<LongPickupResponse> response = serviceHandler.execute(execute);
-            longPickupResponse = (LongPickupResponse) response.body();
+            if (response.body() != null) {
+                longPickupResponse = (LongPickupResponse) response.body();
+            }
             longPickupResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -105,7 +109,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<LongPickupResponse> execute = perryService.longPickupPost(longPickupRequest);
             Response<LongPickupResponse> response = serviceHandler.execute(execute);
-            longPickupResponse = (LongPickupResponse) response.body();
+            if (response.body() != null) {
+                longPickupResponse = (LongPickupResponse) response.body();
+            }
             longPickupResponse.setHttpStatus(response.code());
 
         } catch (Exception e) {
@@ -125,7 +131,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<EstRefundResponse> execute = perryService.cancellationCharges(body);
             Response<EstRefundResponse> response = serviceHandler.execute(execute);
-            cancelChargesResponse = (EstRefundResponse) response.body();
+            if (response.body() != null) {
+                cancelChargesResponse = (EstRefundResponse) response.body();
+            }
             cancelChargesResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -144,7 +152,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<EstRefundResponse> execute = perryService.creditCancellationIncentive(body);
             Response<EstRefundResponse> response = serviceHandler.execute(execute);
-            creditCancelIncentiveResponse = (EstRefundResponse) response.body();
+            if (response.body() != null) {
+                creditCancelIncentiveResponse = (EstRefundResponse) response.body();
+            }
             creditCancelIncentiveResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -160,7 +170,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<CancelInfoResponse> execute = perryService.getCancellationInformation(riderId, orderId);
             Response<CancelInfoResponse> response = serviceHandler.execute(execute);
-            cancelInfoResponse = (CancelInfoResponse) response.body();
+            if (response.body() != null) {
+                cancelInfoResponse = (CancelInfoResponse) response.body();
+            }
             cancelInfoResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -175,7 +187,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<EarningsResponse> execute = perryService.getEarningsBreakUp(orderId);
             Response<EarningsResponse> response = serviceHandler.execute(execute);
-            earningsResponse = (EarningsResponse) response.body();
+            if (response.body() != null) {
+                earningsResponse = (EarningsResponse) response.body();
+            }
             earningsResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -190,7 +204,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<UserDetailsResponse> execute = perryService.getUserDetails(mobileNumber);
             Response<UserDetailsResponse> response = serviceHandler.execute(execute);
-            userDetailsResponse = (UserDetailsResponse) response.body();
+            if (response.body() != null) {
+                userDetailsResponse = (UserDetailsResponse) response.body();
+            }
             userDetailsResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -205,7 +221,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<UserPrefResponse> execute = perryService.getUserPreferences(userId);
             Response<UserPrefResponse> response = serviceHandler.execute(execute);
-            userPrefResponse = (UserPrefResponse) response.body();
+            if (response.body() != null) {
+                userPrefResponse = (UserPrefResponse) response.body();
+            }
             userPrefResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -220,7 +238,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<CustomResponses> execute = perryService.getCustomResponses(type, tag);
             Response<CustomResponses> response = serviceHandler.execute(execute);
-            customResponses = (CustomResponses) response.body();
+            if (response.body() != null) {
+                customResponses = (CustomResponses) response.body();
+            }
             customResponses.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -243,7 +263,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<EstRefundResponse> execute = perryService.sendCleverTapEvents(body);
             Response<EstRefundResponse> response = serviceHandler.execute(execute);
-            cleverTapResponse = (EstRefundResponse) response.body();
+            if (response.body() != null) {
+                cleverTapResponse = (EstRefundResponse) response.body();
+            }
             cleverTapResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -262,7 +284,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<NDLResponse> execute = perryService.checkForNDL(body);
             Response<NDLResponse> response = serviceHandler.execute(execute);
-            ndlResponse = (NDLResponse) response.body();
+            if (response.body() != null) {
+                ndlResponse = (NDLResponse) response.body();
+            }
             ndlResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -286,7 +310,9 @@ public class PerryChatBotClient {
             PerryChatBotService perryService = serviceHandler.createService(PerryChatBotService.class);
             Call<SwipeFailResponse> execute = perryService.swipeFailure(swipeFailRequest);
             Response<SwipeFailResponse> response = serviceHandler.execute(execute);
-            swipeFailResponse = (SwipeFailResponse) response.body();
+            if (response.body() != null) {
+                swipeFailResponse = (SwipeFailResponse) response.body();
+            }
             swipeFailResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));

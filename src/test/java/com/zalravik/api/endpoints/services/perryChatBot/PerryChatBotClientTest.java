@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.assertThrows;
 import static org.testng.Assert.assertTrue;
 
 /** Chat bot: refund estimate, NDL check and swipe failure; an error reply fails the step. */
@@ -48,8 +47,8 @@ public class PerryChatBotClientTest extends StandInTest {
 
         assertEquals(client.fetchUserDetails("9000000001").getUserType(), "customer");
         assertTrue(lastRequest().getJSONObject("headers").optString("user_id").isEmpty());
-        // no body on an error reply: the step fails
-        assertThrows(AssertionError.class, () -> client.fetchCancelInformation("r-1", "o-1"));
+        // no body on an error reply: the empty reply carries the status
+        assertEquals(client.fetchCancelInformation("r-1", "o-1").getHttpStatus(), 500);
         assertEquals(lastRequest().getString("query"), "riderId=r-1&orderId=o-1");
     }
 }
