@@ -10,11 +10,12 @@ import java.util.List;
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
 
 /**
- * Unknown JSON properties are skipped on read through the codehaus annotation, while null fields
- * are left out on write through the fasterxml annotation; the two come from different Jackson
- * packages.
+ * Unknown JSON properties are skipped on read through both the codehaus and fasterxml annotations,
+ * while null fields are left out on write through the fasterxml annotation; these come from
+ * different Jackson packages.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@com.fasterxml.jackson.annotation.JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Source {
 
