@@ -2,7 +2,7 @@ package com.zalravik.api.endpoints.services.places.models.entities.fetch;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 
-import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
  * Fetch-side formatting holds only the main and secondary text; the insert-side class of the same
