@@ -36,12 +36,12 @@ public class CouponListResponse extends BaseResponse {
 	}
 
 	/**
-	 * This is an inner class, not static, so Jackson cannot build it without an outer
-	 * CouponListResponse instance. Deserializing it on its own will fail.
+	 * This is a static nested class, so Jackson can build it without an outer
+	 * CouponListResponse instance.
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-	public class CouponOffer {
+	public static class CouponOffer {
 
 		private String cashback;
 		private String couponCode;
