@@ -34,8 +34,8 @@ public class FareFinalResponse extends BaseResponse {
     private String offerText;
     private String warningText;
     /**
-     * Distance, SpdFraud, AmountBreakup and FareRecalculated are inner (non-static) classes, so
-     * each instance needs an enclosing FareFinalResponse. Jackson can struggle to construct
+     * Distance, SpdFraud and FareRecalculated are inner (non-static) classes, so each instance
+     * needs an enclosing FareFinalResponse. Jackson can struggle to construct
      * non-static inner classes when binding, so check how they are populated before relying on
      * them being filled.
      */
@@ -150,7 +150,7 @@ public class FareFinalResponse extends BaseResponse {
      * null-check each getter. The class has no NON_NULL, so null components serialize as null.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
-    public class AmountBreakup {
+    public static class AmountBreakup {
         private FareBreakupDetail baseFare;
         private FareBreakupDetail tollCharges;
         private FareBreakupDetail platformCharges;
@@ -501,7 +501,7 @@ public class FareFinalResponse extends BaseResponse {
 
         @JsonIgnoreProperties(ignoreUnknown = true)
         @JsonInclude(JsonInclude.Include.NON_NULL)
-        public class FareBreakupDetail {
+        public static class FareBreakupDetail {
             public String name;
             public double total;
             public String key;
