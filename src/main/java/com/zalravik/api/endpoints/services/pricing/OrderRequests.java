@@ -408,7 +408,7 @@ public class OrderRequests {
      * cannot be told apart from a real zero.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
-    public class AllPath {
+    public static class AllPath {
 
         public float distance;
         public float time;
@@ -749,7 +749,7 @@ public class OrderRequests {
     }
 
     @JsonIgnoreProperties(ignoreUnknown = true)
-    public class ServiceObj {
+    public static class ServiceObj {
 
         /**
          * The list of quotes. A missing key leaves null, not an empty list.
@@ -769,7 +769,7 @@ public class OrderRequests {
          * JSON reads as 0, and 0 cannot be told apart from a real zero amount.
          */
         @JsonIgnoreProperties(ignoreUnknown = true)
-        public class Quote {
+        public static class Quote {
 
             /**
              * A primitive float, unlike the Integer OrderRequests.amount. Copying between them
@@ -1214,7 +1214,7 @@ public class OrderRequests {
              * nested classes below before any package-level class of the same name.
              */
             @JsonIgnoreProperties(ignoreUnknown = true)
-            public class Service {
+            public static class Service {
 
                 public String cityId;
                 public String serviceId;
@@ -1634,7 +1634,7 @@ public class OrderRequests {
                  * Captain rate variants. The name is a simple name inside Service.
                  */
                 @JsonIgnoreProperties(ignoreUnknown = true)
-                public class Captain__1 {
+                public static class Captain__1 {
 
                     public Batch batch;
                     /**
@@ -1684,7 +1684,7 @@ public class OrderRequests {
                      * in Service.
                      */
                     @JsonIgnoreProperties(ignoreUnknown = true)
-                    public class Regular {
+                    public static class Regular {
 
                         public Integer baseFare;
                         public Integer minimumFare;
@@ -1750,7 +1750,7 @@ public class OrderRequests {
                          * the same simple name.
                          */
                         @JsonIgnoreProperties(ignoreUnknown = true)
-                        public class PriceWithKm {
+                        public static class PriceWithKm {
 
                             public Integer kms;
                             public Integer price;
@@ -1874,7 +1874,7 @@ public class OrderRequests {
                  * here.
                  */
                 @JsonIgnoreProperties(ignoreUnknown = true)
-                public class Packages {
+                public static class Packages {
 
                     public List<PackageDetail> packageDetails = null;
                     public float pricePerKm;
@@ -1927,7 +1927,7 @@ public class OrderRequests {
                      * price is a primitive float that defaults to 0.
                      */
                     @JsonIgnoreProperties(ignoreUnknown = true)
-                    public class PackageDetail {
+                    public static class PackageDetail {
 
                         public String id;
                         public Integer distance;
@@ -2011,7 +2011,7 @@ public class OrderRequests {
                  * as 0.
                  */
                 @JsonIgnoreProperties(ignoreUnknown = true)
-                public class PlatformCharge {
+                public static class PlatformCharge {
 
                     public String appliedOn;
                     public Integer kms;
@@ -2056,7 +2056,7 @@ public class OrderRequests {
                  * Float-typed slab used by Service, CaptainDetails and MeterFare__2.
                  */
                 @JsonIgnoreProperties(ignoreUnknown = true)
-                public class PriceWithKm {
+                public static class PriceWithKm {
 
                     public float kms;
                     public float price;
@@ -2193,7 +2193,7 @@ public class OrderRequests {
                  * PlatformCharge.
                  */
                 @JsonIgnoreProperties(ignoreUnknown = true)
-                public class StaticSurge {
+                public static class StaticSurge {
 
                     public String appliedOn;
                     public Integer kms;
