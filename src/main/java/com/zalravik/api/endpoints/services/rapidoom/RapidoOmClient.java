@@ -79,7 +79,9 @@ public class RapidoOmClient {
 		else {
 			try {
 				Gson gson = new Gson();
-				orderResponse = gson.fromJson(this.serviceHandler.getMessage(), OrderDetailResponse.class);
+				OrderDetailResponse parsed = gson.fromJson(this.serviceHandler.getMessage(), OrderDetailResponse.class);
+				if (parsed != null)
+					orderResponse = parsed;
 			} catch (Exception e) {
 				// If that parse throws, orderResponse stays the empty object created above, so
 				// callers still get a non-null result carrying only the status.
@@ -104,7 +106,9 @@ public class RapidoOmClient {
 		else {
 			try {
 				Gson gson = new Gson();
-				orderResponse = gson.fromJson(serviceHandler.getMessage(), OrderResponse.class);
+				OrderResponse parsed = gson.fromJson(serviceHandler.getMessage(), OrderResponse.class);
+				if (parsed != null)
+					orderResponse = parsed;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
