@@ -68,7 +68,8 @@ public class GeoQuintupleClient {
             Gson gson = new Gson();
             // If that text is not valid JSON the exception is only printed and the empty response
             // made above is returned.
-            serviceConfigResponse = gson.fromJson(serviceHandler.getMessage(),ServiceConfigResponse.class);
+            ServiceConfigResponse parsed = gson.fromJson(serviceHandler.getMessage(),ServiceConfigResponse.class);
+            if (parsed != null) serviceConfigResponse = parsed;
         }
         catch (Exception e){
             e.printStackTrace();
@@ -113,7 +114,8 @@ public ServiceConfigResponse geoquintupleWithServiceDetailList(GeoQuintiplData g
     else {
         try {
             Gson gson = new Gson();
-            serviceConfigResponse = gson.fromJson(serviceHandler.getMessage(),ServiceConfigResponse.class);
+            ServiceConfigResponse parsed = gson.fromJson(serviceHandler.getMessage(),ServiceConfigResponse.class);
+            if (parsed != null) serviceConfigResponse = parsed;
         }
         catch (Exception e){
             e.printStackTrace();
@@ -154,7 +156,8 @@ public ServiceConfigResponse geoquintupleWithServiceDetailList(GeoQuintiplData g
         else {
             try {
                 Gson gson = new Gson();
-                invalidConfigResponse = gson.fromJson(serviceHandler.getMessage(), InvalidConfigResponse.class);
+                InvalidConfigResponse parsed = gson.fromJson(serviceHandler.getMessage(), InvalidConfigResponse.class);
+                if (parsed != null) invalidConfigResponse = parsed;
             }
             catch(Exception e){
                 e.printStackTrace();
