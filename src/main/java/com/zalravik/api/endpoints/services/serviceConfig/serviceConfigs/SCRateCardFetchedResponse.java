@@ -2,13 +2,15 @@ package com.zalravik.api.endpoints.services.serviceConfig.serviceConfigs;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 /**
- * Response model for a fetched rate card. Every nested type is a non-static inner class, so each
- * instance keeps a reference to its enclosing instance and must be created through one, as in
- * configs.new Customer().
+ * Response model for a fetched rate card. Most nested types are non-static inner classes, so each
+ * of their instances keeps a reference to its enclosing instance and must be created through one,
+ * as in configs.new Customer(). Customer.quoteObj and both Regular.PriceWithKm types are static.
  */
 public class SCRateCardFetchedResponse {
     /**
@@ -191,6 +193,8 @@ public class SCRateCardFetchedResponse {
             /**
              * Named with a leading underscore because package is a reserved word in Java.
              */
+            @JsonProperty("package")
+            @SerializedName("package")
             public Package _package;
 
             public WaitTimeConfig waitTimeConfig;
@@ -370,7 +374,7 @@ public class SCRateCardFetchedResponse {
                  */
                 @JsonIgnoreProperties(ignoreUnknown = true)
                 @JsonInclude(JsonInclude.Include.NON_NULL)
-                public class PriceWithKm
+                public static class PriceWithKm
                 {
                     public double kms;
 
@@ -981,7 +985,7 @@ public class SCRateCardFetchedResponse {
              * The fields are private, so they can be reached only through the accessors below.
              * value and kms are int, so an amount such as 12.5 cannot be stored.
              */
-            public class quoteObj
+            public static class quoteObj
             {
                 private String type;
 
@@ -1035,6 +1039,8 @@ public class SCRateCardFetchedResponse {
 
             public MeterFare meterFare;
 
+            @JsonProperty("package")
+            @SerializedName("package")
             public Package _package;
 
             public Regular regular;
@@ -1499,7 +1505,7 @@ public class SCRateCardFetchedResponse {
                 /**
                  * kms is an int here, while Customer.Regular.PriceWithKm uses a double kms.
                  */
-                public class PriceWithKm
+                public static class PriceWithKm
                 {
                     public int kms;
 
