@@ -369,12 +369,12 @@ public class GetRuleResponse extends BaseResponse {
     }
 
     /**
-     * Selector entry carrying its id and who added it and when. As a non-static inner class it
-     * still needs an enclosing GetRuleResponse, despite the explicit no-arg constructor.
+     * Selector entry carrying its id and who added it and when. As a static nested class it
+     * needs no enclosing GetRuleResponse and is built through the explicit no-arg constructor.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class RuleSelector {
+    public static class RuleSelector {
         private String id;
         private String addedBy;
         private long addedOn;
