@@ -66,7 +66,7 @@ public class GetSubscriptionListResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Subscription {
+    public static class Subscription {
         private String id;
         private String name;
         private List<String> tnc;
