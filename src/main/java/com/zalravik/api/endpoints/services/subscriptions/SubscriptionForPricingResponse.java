@@ -133,11 +133,11 @@ private String apiVersion;
 		
 	}
 	/**
-	 * Non-static inner class holding one entry of Data.ruleCallOut.
+	 * Static nested class holding one entry of Data.ruleCallOut.
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-	public class RuleCallOut{
+	public static class RuleCallOut{
 		private String condition;
 		
 		private String expression;
