@@ -57,13 +57,13 @@ public class CreateShipperOrderResponse extends BaseResponse{
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class DeliveryCharges{
+    public static class DeliveryCharges{
 
     }
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class EtaInEpoch{
+    public static class EtaInEpoch{
         /**
          * Assignment and total ETA are typed as Object, so they hold whatever JSON value arrives.
          * Pick-up and drop ETA are ints and become 0 when absent.
