@@ -115,7 +115,6 @@ public class EditShipperBuilder {
         price.setValue(0);
         price.setUnit("INR");
         item.setPrice(price);
-        items.add(item);
         task.setItems(items);
         collect.setValue(0);
         collect.setUnit("INR");
@@ -124,7 +123,6 @@ public class EditShipperBuilder {
         // The contactless flag is set only on the drop task. The pick-up task keeps the default of
         // false.
         task2.setContactless(contactLessEnabled);
-        tasks.add(task2);
         shipmentDetails.setTasks(tasks);
         editShipperRequest.setShipmentDetails(shipmentDetails);
 		return this;
