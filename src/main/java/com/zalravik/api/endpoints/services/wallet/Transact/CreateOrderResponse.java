@@ -212,11 +212,11 @@ public class CreateOrderResponse extends BaseResponse
 	}
 
     /**
-     * Inner class; the web, mobile and iframe links are each optional and stay null when missing.
+     * Static nested class; the web, mobile and iframe links are each optional and stay null when missing.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-	public class Payment_links
+	public static class Payment_links
 	{
 		private String iframe;
 		private String web;
