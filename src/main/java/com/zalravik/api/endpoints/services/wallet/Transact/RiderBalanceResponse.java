@@ -173,11 +173,11 @@ public class RiderBalanceResponse extends BaseResponse
 	}
 
 	/**
-	 * Inner class for one bank account entry; every field is a string kept exactly as received.
+	 * Nested class for one bank account entry; every field is a string kept exactly as received.
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-	public class Account
+	public static class Account
 	{
 		public String createdAt;
 		public String _id;
@@ -232,11 +232,11 @@ public class RiderBalanceResponse extends BaseResponse
 	}
 
     /**
-     * Inner class; the id here is "id" while other entries use "_id", so the JSON keys differ.
+     * Nested class; the id here is "id" while other entries use "_id", so the JSON keys differ.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-	public class UpiAccount
+	public static class UpiAccount
 	{
 		public String createdAt;
 		public String id;
