@@ -48,12 +48,12 @@ public class TransactResponse extends BaseResponse
 
 
     /**
-     * Inner class declared without static, like the other holders below, so each instance is tied
-     * to an enclosing TransactResponse.
+     * Nested class declared static, like the other holders below, so each instance stands alone
+     * without an enclosing TransactResponse.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Tip
+    public static class Tip
     {
         /**
          * Per-source breakdown of the collected tip. It is null when absent from the payload.
@@ -89,7 +89,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Collected
+    public static class Collected
     {
         /**
          * The collected amounts are ints, so a source that is missing from the payload reads as 0
@@ -397,7 +397,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Lazypay
+    public static class Lazypay
     {
         private int amount;
 
@@ -418,7 +418,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Simpl
+    public static class Simpl
     {
         private int amount;
 
@@ -439,7 +439,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Paytm
+    public static class Paytm
     {
         private int amount;
 
@@ -460,7 +460,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Freecharge
+    public static class Freecharge
     {
         private int amount;
 
@@ -481,7 +481,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Mobikwik
+    public static class Mobikwik
     {
         private int amount;
 
@@ -502,7 +502,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Rapido
+    public static class Rapido
     {
         private int amount;
 
@@ -523,7 +523,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Cwallet
+    public static class Cwallet
     {
         private int amount;
 
@@ -544,7 +544,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Cash
+    public static class Cash
     {
         private int amount;
 
@@ -568,7 +568,7 @@ public class TransactResponse extends BaseResponse
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Gpay
+    public static class Gpay
     {
         private int amount;
         /**
@@ -604,7 +604,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Coin
+    public static class Coin
     {
         private int amount;
 
@@ -625,7 +625,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Corporate
+    public static class Corporate
     {
         private int amount;
 
@@ -646,7 +646,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Sme
+    public static class Sme
     {
         private int amount;
 
@@ -667,7 +667,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class PrevDue
+    public static class PrevDue
     {
         private int amount;
 
@@ -688,7 +688,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class Qrcode
+    public static class Qrcode
     {
         private int amount;
 
@@ -709,7 +709,7 @@ public class TransactResponse extends BaseResponse
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public class WalletChangeReason
+    public static class WalletChangeReason
     {
         /**
          * All three fields are strings and are null when absent.
