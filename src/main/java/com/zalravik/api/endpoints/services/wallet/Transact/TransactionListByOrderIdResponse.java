@@ -43,13 +43,12 @@ public class TransactionListByOrderIdResponse extends BaseResponse {
     }
 
     /**
-     * A non-static inner class, like every nested type here, so each instance needs an enclosing
-     * TransactionListByOrderIdResponse. Code outside this class must build one with outer.new
-     * Data(). Making it static would change how it is constructed.
+     * A static nested class, so no enclosing TransactionListByOrderIdResponse is needed. Code
+     * outside this class builds one with new TransactionListByOrderIdResponse.Data().
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Data{
+    public static class Data{
 
         /**
          * Missing paging fields read as 0, not null, so a count of 0 and an absent count look the
@@ -164,7 +163,7 @@ public class TransactionListByOrderIdResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class WalletChangeObject{
+    public static class WalletChangeObject{
 
         private String name;
         /**
@@ -192,7 +191,7 @@ public class TransactionListByOrderIdResponse extends BaseResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class WalletChangeReason{
+    public static class WalletChangeReason{
 
         private String errorCode;
         private String errorMessage;
@@ -220,7 +219,7 @@ public class TransactionListByOrderIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class TransactionData{
+    public static class TransactionData{
 
         /**
          * Null when the JSON has no such object, and then omitted on write.
@@ -775,7 +774,7 @@ public class TransactionListByOrderIdResponse extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class CoinWalletChanges{
+    public static class CoinWalletChanges{
 
         private String id;
         private int amount;
