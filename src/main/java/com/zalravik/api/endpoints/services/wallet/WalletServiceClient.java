@@ -190,7 +190,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                walletBalaceResponse = (WalletBalaceResponse) gson.fromJson(response.message(), WalletBalaceResponse.class);
+                walletBalaceResponse = orDefault((WalletBalaceResponse) gson.fromJson(response.message(), WalletBalaceResponse.class), walletBalaceResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -212,7 +212,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                coinBalanceResponse = (CoinBalanceResponse) gson.fromJson(response.message(), CoinBalanceResponse.class);
+                coinBalanceResponse = orDefault((CoinBalanceResponse) gson.fromJson(response.message(), CoinBalanceResponse.class), coinBalanceResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -232,7 +232,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                coinNestCashbackBalanceHomeResponse = (CoinNestCashbackBalanceHomeResponse) gson.fromJson(response.message(), CoinNestCashbackBalanceHomeResponse.class);
+                coinNestCashbackBalanceHomeResponse = orDefault((CoinNestCashbackBalanceHomeResponse) gson.fromJson(response.message(), CoinNestCashbackBalanceHomeResponse.class), coinNestCashbackBalanceHomeResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -269,7 +269,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactResponse = (TransactResponse) gson.fromJson(response.message(), TransactResponse.class);
+                transactResponse = orDefault((TransactResponse) gson.fromJson(response.message(), TransactResponse.class), transactResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -308,7 +308,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactResponse = (TransactResponse) gson.fromJson(response.message(), TransactResponse.class);
+                transactResponse = orDefault((TransactResponse) gson.fromJson(response.message(), TransactResponse.class), transactResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -330,7 +330,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactionHistoryResponse = (TransactionHistoryResponse) gson.fromJson(response.message(), TransactionHistoryResponse.class);
+                transactionHistoryResponse = orDefault((TransactionHistoryResponse) gson.fromJson(response.message(), TransactionHistoryResponse.class), transactionHistoryResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -357,7 +357,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                cashCollectResponse = (CashCollectResponse) gson.fromJson(response.message(), CashCollectResponse.class);
+                cashCollectResponse = orDefault((CashCollectResponse) gson.fromJson(response.message(), CashCollectResponse.class), cashCollectResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -385,7 +385,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                createOrderResponse = (CreateOrderResponse) gson.fromJson(response.message(), CreateOrderResponse.class);
+                createOrderResponse = orDefault((CreateOrderResponse) gson.fromJson(response.message(), CreateOrderResponse.class), createOrderResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -412,7 +412,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                capturePaymentResponse = (CapturePaymentResponse) gson.fromJson(response.message(), CapturePaymentResponse.class);
+                capturePaymentResponse = orDefault((CapturePaymentResponse) gson.fromJson(response.message(), CapturePaymentResponse.class), capturePaymentResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -445,7 +445,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                refundResponse = (RefundResponse) gson.fromJson(serviceHandler.getMessage(), RefundResponse.class);
+                refundResponse = orDefault((RefundResponse) gson.fromJson(serviceHandler.getMessage(), RefundResponse.class), refundResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -484,7 +484,7 @@ public class WalletServiceClient {
                 // serviceHandler.getMessage() here. The remaining methods parse
                 // response.message(), so the error text can come from a different source depending
                 // on the call.
-                refundResponse = (RefundPrevDueResponse) gson.fromJson(serviceHandler.getMessage(), RefundPrevDueResponse.class);
+                refundResponse = orDefault((RefundPrevDueResponse) gson.fromJson(serviceHandler.getMessage(), RefundPrevDueResponse.class), refundResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -516,7 +516,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                addPrevDueFromDashboardResponse = (AddPrevDueFromDashboardResponse) gson.fromJson(serviceHandler.getMessage(), AddPrevDueFromDashboardResponse.class);
+                addPrevDueFromDashboardResponse = orDefault((AddPrevDueFromDashboardResponse) gson.fromJson(serviceHandler.getMessage(), AddPrevDueFromDashboardResponse.class), addPrevDueFromDashboardResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -542,7 +542,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactionListByOrderIdResponse = (TransactionListByOrderIdResponse) gson.fromJson(response.message(), TransactionListByOrderIdResponse.class);
+                transactionListByOrderIdResponse = orDefault((TransactionListByOrderIdResponse) gson.fromJson(response.message(), TransactionListByOrderIdResponse.class), transactionListByOrderIdResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -571,7 +571,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                userTipRiderResponse = (UserTipRiderResponse) gson.fromJson(serviceHandler.getMessage(), UserTipRiderResponse.class);
+                userTipRiderResponse = orDefault((UserTipRiderResponse) gson.fromJson(serviceHandler.getMessage(), UserTipRiderResponse.class), userTipRiderResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -595,7 +595,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactResponse = (TransactResponse) gson.fromJson(response.message(), TransactResponse.class);
+                transactResponse = orDefault((TransactResponse) gson.fromJson(response.message(), TransactResponse.class), transactResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -617,7 +617,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                registerAndGetUserWalletResponse = (RegisterAndGetUserWalletResponse) gson.fromJson(response.message(), RegisterAndGetUserWalletResponse.class);
+                registerAndGetUserWalletResponse = orDefault((RegisterAndGetUserWalletResponse) gson.fromJson(response.message(), RegisterAndGetUserWalletResponse.class), registerAndGetUserWalletResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -638,7 +638,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                riderBalanceResponse = (RiderBalanceResponse) gson.fromJson(response.message(), RiderBalanceResponse.class);
+                riderBalanceResponse = orDefault((RiderBalanceResponse) gson.fromJson(response.message(), RiderBalanceResponse.class), riderBalanceResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -666,7 +666,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                addRiderAccountResponse = (AddRiderAccountResponse) gson.fromJson(response.message(), AddRiderAccountResponse.class);
+                addRiderAccountResponse = orDefault((AddRiderAccountResponse) gson.fromJson(response.message(), AddRiderAccountResponse.class), addRiderAccountResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -689,7 +689,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                generateOtpToAddAccResponse = (GenerateOtpToAddAccResponse) gson.fromJson(response.message(), GenerateOtpToAddAccResponse.class);
+                generateOtpToAddAccResponse = orDefault((GenerateOtpToAddAccResponse) gson.fromJson(response.message(), GenerateOtpToAddAccResponse.class), generateOtpToAddAccResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -714,7 +714,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                generateOtpToAddAccResponse = (GenerateOtpToAddAccResponse) gson.fromJson(response.message(), GenerateOtpToAddAccResponse.class);
+                generateOtpToAddAccResponse = orDefault((GenerateOtpToAddAccResponse) gson.fromJson(response.message(), GenerateOtpToAddAccResponse.class), generateOtpToAddAccResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -736,7 +736,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                addRiderBalanceResponse = (AddRiderBalanceResponse) gson.fromJson(response.message(), AddRiderBalanceResponse.class);
+                addRiderBalanceResponse = orDefault((AddRiderBalanceResponse) gson.fromJson(response.message(), AddRiderBalanceResponse.class), addRiderBalanceResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -757,7 +757,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                addRiderAccountResponse = (AddRiderAccountResponse) gson.fromJson(response.message(), AddRiderAccountResponse.class);
+                addRiderAccountResponse = orDefault((AddRiderAccountResponse) gson.fromJson(response.message(), AddRiderAccountResponse.class), addRiderAccountResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -778,7 +778,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                addRiderAccountResponse = (AddRiderAccountResponse) gson.fromJson(response.message(), AddRiderAccountResponse.class);
+                addRiderAccountResponse = orDefault((AddRiderAccountResponse) gson.fromJson(response.message(), AddRiderAccountResponse.class), addRiderAccountResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -800,7 +800,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                setPinResponse = (SetPinResponse) gson.fromJson(response.message(), SetPinResponse.class);
+                setPinResponse = orDefault((SetPinResponse) gson.fromJson(response.message(), SetPinResponse.class), setPinResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -822,7 +822,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                creditExchangeResponse = (CreditExchangeResponse) gson.fromJson(response.message(), CreditExchangeResponse.class);
+                creditExchangeResponse = orDefault((CreditExchangeResponse) gson.fromJson(response.message(), CreditExchangeResponse.class), creditExchangeResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -899,7 +899,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                blockRedeemResponse = (BlockRedeemResponse) gson.fromJson(response.message(), BlockRedeemResponse.class);
+                blockRedeemResponse = orDefault((BlockRedeemResponse) gson.fromJson(response.message(), BlockRedeemResponse.class), blockRedeemResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -922,7 +922,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                blockRedeemResponse = (BlockRedeemResponse) gson.fromJson(response.message(), BlockRedeemResponse.class);
+                blockRedeemResponse = orDefault((BlockRedeemResponse) gson.fromJson(response.message(), BlockRedeemResponse.class), blockRedeemResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -947,7 +947,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                blockRedeemResponse = (GetBlockedTransactionsResponse) gson.fromJson(response.message(), GetBlockedTransactionsResponse.class);
+                blockRedeemResponse = orDefault((GetBlockedTransactionsResponse) gson.fromJson(response.message(), GetBlockedTransactionsResponse.class), blockRedeemResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -970,6 +970,10 @@ public class WalletServiceClient {
                 .get();
     }
 
+    private static <T> T orDefault(T parsed, T fallback) {
+        return parsed != null ? parsed : fallback;
+    }
+
     /**
      * paymentType is a raw string here, not the PaymentType enum used by the other methods.
      */
@@ -989,7 +993,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                tipEligibilityResponse = (TipEligibilityResponse) gson.fromJson(response.message(), TipEligibilityResponse.class);
+                tipEligibilityResponse = orDefault((TipEligibilityResponse) gson.fromJson(response.message(), TipEligibilityResponse.class), tipEligibilityResponse);
             } catch (Exception ex){
                 ex.printStackTrace();
             }
@@ -1016,7 +1020,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                generateQRcodeResponse = (GenerateQRcodeResponse) gson.fromJson(response.message(), GenerateQRcodeResponse.class);
+                generateQRcodeResponse = orDefault((GenerateQRcodeResponse) gson.fromJson(response.message(), GenerateQRcodeResponse.class), generateQRcodeResponse);
             } catch (Exception e){
                 e.printStackTrace();
             }
@@ -1045,7 +1049,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                captureQRcodeResponse = (CaptureQRcodeResponse) gson.fromJson(response.message(), CaptureQRcodeResponse.class);
+                captureQRcodeResponse = orDefault((CaptureQRcodeResponse) gson.fromJson(response.message(), CaptureQRcodeResponse.class), captureQRcodeResponse);
             } catch (Exception e){
                 e.printStackTrace();
             }
