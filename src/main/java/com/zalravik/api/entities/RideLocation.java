@@ -100,7 +100,7 @@ public enum RideLocation {
     /**
      * The longitude is stored exactly as written here.
      */
-    FAV_HOME(12.8984,7.58890,"5 Sample Lane, Demo Nagar, Bangalore","Bangalore"),
+    FAV_HOME(12.8984,77.58890,"5 Sample Lane, Demo Nagar, Bangalore","Bangalore"),
     FAV_WORK(12.91654,77.65195,"Example Office","Bangalore"),
     FAV_OTHER(12.89963,77.56877,"CCD JP Nagar","Bangalore"),
     FAV_HOME_REPLACE(12.960982960245682,77.63869490244747,"7th Cross Rd, Domlur I Stage","Bangalore"),
