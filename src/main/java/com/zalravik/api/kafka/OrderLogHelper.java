@@ -94,11 +94,11 @@ public class OrderLogHelper {
         Assert.assertTrue(jsonObject.getJSONObject("data").getJSONArray("estimateIds").length() >= 1);
         Assert.assertNotNull(jsonObject.getJSONObject("data").getString("orderStatus"));
         Assert.assertNotEquals(jsonObject.getJSONObject("data").getString("orderStatus"), "");
-        // The status must be one of these seven lowercase values. Matching is case-sensitive, so
+        // The status must be one of these seven values. Matching is case-sensitive, so
         // any other spelling or casing fails.
         Assert.assertTrue(jsonObject.getJSONObject("data").getString("orderStatus").equals("requested")
                 || jsonObject.getJSONObject("data").getString("orderStatus").equals("new")
-                || jsonObject.getJSONObject("data").getString("orderStatus").equals("ontheway")
+                || jsonObject.getJSONObject("data").getString("orderStatus").equals("onTheWay")
                 || jsonObject.getJSONObject("data").getString("orderStatus").equals("arrived")
                 || jsonObject.getJSONObject("data").getString("orderStatus").equals("started")
                 || jsonObject.getJSONObject("data").getString("orderStatus").equals("reached")
