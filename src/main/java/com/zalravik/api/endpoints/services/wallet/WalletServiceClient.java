@@ -190,7 +190,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                walletBalaceResponse = orDefault((WalletBalaceResponse) gson.fromJson(response.message(), WalletBalaceResponse.class), walletBalaceResponse);
+                walletBalaceResponse = orDefault((WalletBalaceResponse) gson.fromJson(serviceHandler.getMessage(), WalletBalaceResponse.class), walletBalaceResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -212,7 +212,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                coinBalanceResponse = orDefault((CoinBalanceResponse) gson.fromJson(response.message(), CoinBalanceResponse.class), coinBalanceResponse);
+                coinBalanceResponse = orDefault((CoinBalanceResponse) gson.fromJson(serviceHandler.getMessage(), CoinBalanceResponse.class), coinBalanceResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -232,7 +232,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                coinNestCashbackBalanceHomeResponse = orDefault((CoinNestCashbackBalanceHomeResponse) gson.fromJson(response.message(), CoinNestCashbackBalanceHomeResponse.class), coinNestCashbackBalanceHomeResponse);
+                coinNestCashbackBalanceHomeResponse = orDefault((CoinNestCashbackBalanceHomeResponse) gson.fromJson(serviceHandler.getMessage(), CoinNestCashbackBalanceHomeResponse.class), coinNestCashbackBalanceHomeResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -269,7 +269,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactResponse = orDefault((TransactResponse) gson.fromJson(response.message(), TransactResponse.class), transactResponse);
+                transactResponse = orDefault((TransactResponse) gson.fromJson(serviceHandler.getMessage(), TransactResponse.class), transactResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -308,7 +308,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactResponse = orDefault((TransactResponse) gson.fromJson(response.message(), TransactResponse.class), transactResponse);
+                transactResponse = orDefault((TransactResponse) gson.fromJson(serviceHandler.getMessage(), TransactResponse.class), transactResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -330,7 +330,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactionHistoryResponse = orDefault((TransactionHistoryResponse) gson.fromJson(response.message(), TransactionHistoryResponse.class), transactionHistoryResponse);
+                transactionHistoryResponse = orDefault((TransactionHistoryResponse) gson.fromJson(serviceHandler.getMessage(), TransactionHistoryResponse.class), transactionHistoryResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -357,7 +357,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                cashCollectResponse = orDefault((CashCollectResponse) gson.fromJson(response.message(), CashCollectResponse.class), cashCollectResponse);
+                cashCollectResponse = orDefault((CashCollectResponse) gson.fromJson(serviceHandler.getMessage(), CashCollectResponse.class), cashCollectResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -385,7 +385,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                createOrderResponse = orDefault((CreateOrderResponse) gson.fromJson(response.message(), CreateOrderResponse.class), createOrderResponse);
+                createOrderResponse = orDefault((CreateOrderResponse) gson.fromJson(serviceHandler.getMessage(), CreateOrderResponse.class), createOrderResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -412,7 +412,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                capturePaymentResponse = orDefault((CapturePaymentResponse) gson.fromJson(response.message(), CapturePaymentResponse.class), capturePaymentResponse);
+                capturePaymentResponse = orDefault((CapturePaymentResponse) gson.fromJson(serviceHandler.getMessage(), CapturePaymentResponse.class), capturePaymentResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -480,10 +480,6 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                // This method and the other refund, prev-due and tip methods parse
-                // serviceHandler.getMessage() here. The remaining methods parse
-                // response.message(), so the error text can come from a different source depending
-                // on the call.
                 refundResponse = orDefault((RefundPrevDueResponse) gson.fromJson(serviceHandler.getMessage(), RefundPrevDueResponse.class), refundResponse);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -542,7 +538,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactionListByOrderIdResponse = orDefault((TransactionListByOrderIdResponse) gson.fromJson(response.message(), TransactionListByOrderIdResponse.class), transactionListByOrderIdResponse);
+                transactionListByOrderIdResponse = orDefault((TransactionListByOrderIdResponse) gson.fromJson(serviceHandler.getMessage(), TransactionListByOrderIdResponse.class), transactionListByOrderIdResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -595,7 +591,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                transactResponse = orDefault((TransactResponse) gson.fromJson(response.message(), TransactResponse.class), transactResponse);
+                transactResponse = orDefault((TransactResponse) gson.fromJson(serviceHandler.getMessage(), TransactResponse.class), transactResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -617,7 +613,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                registerAndGetUserWalletResponse = orDefault((RegisterAndGetUserWalletResponse) gson.fromJson(response.message(), RegisterAndGetUserWalletResponse.class), registerAndGetUserWalletResponse);
+                registerAndGetUserWalletResponse = orDefault((RegisterAndGetUserWalletResponse) gson.fromJson(serviceHandler.getMessage(), RegisterAndGetUserWalletResponse.class), registerAndGetUserWalletResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -638,7 +634,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                riderBalanceResponse = orDefault((RiderBalanceResponse) gson.fromJson(response.message(), RiderBalanceResponse.class), riderBalanceResponse);
+                riderBalanceResponse = orDefault((RiderBalanceResponse) gson.fromJson(serviceHandler.getMessage(), RiderBalanceResponse.class), riderBalanceResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -666,7 +662,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                addRiderAccountResponse = orDefault((AddRiderAccountResponse) gson.fromJson(response.message(), AddRiderAccountResponse.class), addRiderAccountResponse);
+                addRiderAccountResponse = orDefault((AddRiderAccountResponse) gson.fromJson(serviceHandler.getMessage(), AddRiderAccountResponse.class), addRiderAccountResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -689,7 +685,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                generateOtpToAddAccResponse = orDefault((GenerateOtpToAddAccResponse) gson.fromJson(response.message(), GenerateOtpToAddAccResponse.class), generateOtpToAddAccResponse);
+                generateOtpToAddAccResponse = orDefault((GenerateOtpToAddAccResponse) gson.fromJson(serviceHandler.getMessage(), GenerateOtpToAddAccResponse.class), generateOtpToAddAccResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -714,7 +710,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                generateOtpToAddAccResponse = orDefault((GenerateOtpToAddAccResponse) gson.fromJson(response.message(), GenerateOtpToAddAccResponse.class), generateOtpToAddAccResponse);
+                generateOtpToAddAccResponse = orDefault((GenerateOtpToAddAccResponse) gson.fromJson(serviceHandler.getMessage(), GenerateOtpToAddAccResponse.class), generateOtpToAddAccResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -736,7 +732,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                addRiderBalanceResponse = orDefault((AddRiderBalanceResponse) gson.fromJson(response.message(), AddRiderBalanceResponse.class), addRiderBalanceResponse);
+                addRiderBalanceResponse = orDefault((AddRiderBalanceResponse) gson.fromJson(serviceHandler.getMessage(), AddRiderBalanceResponse.class), addRiderBalanceResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -757,7 +753,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                addRiderAccountResponse = orDefault((AddRiderAccountResponse) gson.fromJson(response.message(), AddRiderAccountResponse.class), addRiderAccountResponse);
+                addRiderAccountResponse = orDefault((AddRiderAccountResponse) gson.fromJson(serviceHandler.getMessage(), AddRiderAccountResponse.class), addRiderAccountResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -778,7 +774,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                addRiderAccountResponse = orDefault((AddRiderAccountResponse) gson.fromJson(response.message(), AddRiderAccountResponse.class), addRiderAccountResponse);
+                addRiderAccountResponse = orDefault((AddRiderAccountResponse) gson.fromJson(serviceHandler.getMessage(), AddRiderAccountResponse.class), addRiderAccountResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -800,7 +796,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                setPinResponse = orDefault((SetPinResponse) gson.fromJson(response.message(), SetPinResponse.class), setPinResponse);
+                setPinResponse = orDefault((SetPinResponse) gson.fromJson(serviceHandler.getMessage(), SetPinResponse.class), setPinResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -822,7 +818,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                creditExchangeResponse = orDefault((CreditExchangeResponse) gson.fromJson(response.message(), CreditExchangeResponse.class), creditExchangeResponse);
+                creditExchangeResponse = orDefault((CreditExchangeResponse) gson.fromJson(serviceHandler.getMessage(), CreditExchangeResponse.class), creditExchangeResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -899,7 +895,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                blockRedeemResponse = orDefault((BlockRedeemResponse) gson.fromJson(response.message(), BlockRedeemResponse.class), blockRedeemResponse);
+                blockRedeemResponse = orDefault((BlockRedeemResponse) gson.fromJson(serviceHandler.getMessage(), BlockRedeemResponse.class), blockRedeemResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -922,7 +918,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                blockRedeemResponse = orDefault((BlockRedeemResponse) gson.fromJson(response.message(), BlockRedeemResponse.class), blockRedeemResponse);
+                blockRedeemResponse = orDefault((BlockRedeemResponse) gson.fromJson(serviceHandler.getMessage(), BlockRedeemResponse.class), blockRedeemResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -947,7 +943,7 @@ public class WalletServiceClient {
         } else {
             try {
                 Gson gson = new Gson();
-                blockRedeemResponse = orDefault((GetBlockedTransactionsResponse) gson.fromJson(response.message(), GetBlockedTransactionsResponse.class), blockRedeemResponse);
+                blockRedeemResponse = orDefault((GetBlockedTransactionsResponse) gson.fromJson(serviceHandler.getMessage(), GetBlockedTransactionsResponse.class), blockRedeemResponse);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -993,7 +989,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                tipEligibilityResponse = orDefault((TipEligibilityResponse) gson.fromJson(response.message(), TipEligibilityResponse.class), tipEligibilityResponse);
+                tipEligibilityResponse = orDefault((TipEligibilityResponse) gson.fromJson(serviceHandler.getMessage(), TipEligibilityResponse.class), tipEligibilityResponse);
             } catch (Exception ex){
                 ex.printStackTrace();
             }
@@ -1020,7 +1016,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                generateQRcodeResponse = orDefault((GenerateQRcodeResponse) gson.fromJson(response.message(), GenerateQRcodeResponse.class), generateQRcodeResponse);
+                generateQRcodeResponse = orDefault((GenerateQRcodeResponse) gson.fromJson(serviceHandler.getMessage(), GenerateQRcodeResponse.class), generateQRcodeResponse);
             } catch (Exception e){
                 e.printStackTrace();
             }
@@ -1049,7 +1045,7 @@ public class WalletServiceClient {
         else {
             try {
                 Gson gson = new Gson();
-                captureQRcodeResponse = orDefault((CaptureQRcodeResponse) gson.fromJson(response.message(), CaptureQRcodeResponse.class), captureQRcodeResponse);
+                captureQRcodeResponse = orDefault((CaptureQRcodeResponse) gson.fromJson(serviceHandler.getMessage(), CaptureQRcodeResponse.class), captureQRcodeResponse);
             } catch (Exception e){
                 e.printStackTrace();
             }

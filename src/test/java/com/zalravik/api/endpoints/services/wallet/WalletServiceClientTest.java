@@ -15,7 +15,6 @@ import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.assertNull;
 import static org.testng.Assert.assertTrue;
 
 /** Wallet service: transact, QR capture, cash collect, redeem blocks, pin and tip eligibility. */
@@ -68,7 +67,7 @@ public class WalletServiceClientTest extends StandInTest {
         JSONObject body = new JSONObject(lastRequest().getString("body"));
         assertEquals(body.getString("captainId"), "cap-1");
         assertEquals(body.getInt("amount"), 30);
-        assertNull(block.getMessage()); // the fallback parses the reason phrase, not the error body
+        assertEquals(block.getMessage(), "insufficient");
         assertEquals(block.getStatus(), 400);
 
         SetPinResponse pin = client.setPinForRapidoPay("cap-1", "1111", "2468");
