@@ -85,6 +85,7 @@ public class AuthClient {
                 // This parses the handler's stored message, not the error body, so any message the
                 // handler holds is read the same way.
                 loginResponse = gson.fromJson(serviceHandler.getMessage(), LoginResponse.class);
+                if (loginResponse == null) loginResponse = new LoginResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -118,6 +119,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 verifyOTPResponse = gson.fromJson(serviceHandler.getMessage(), VerifyOTPResponse.class);
+                if (verifyOTPResponse == null) verifyOTPResponse = new VerifyOTPResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -194,6 +196,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 loginResponse = gson.fromJson(serviceHandler.getMessage(), LoginResponse.class);
+                if (loginResponse == null) loginResponse = new LoginResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -229,6 +232,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 logoutResponse = gson.fromJson(serviceHandler.getMessage(), LogoutResponse.class);
+                if (logoutResponse == null) logoutResponse = new LogoutResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             } 
@@ -256,6 +260,7 @@ public class AuthClient {
                 Response<LogoutResponse> response = serviceHandler.execute(logout);
                 // This uses the body directly with no error-text fallback, unlike captain logout.
                 LogoutResponse logoutResponse = response.body();
+                if (logoutResponse == null) logoutResponse = new LogoutResponse();
                 logoutResponse.setStatus(response.code());
                 return logoutResponse;
     }
@@ -294,6 +299,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 profileResponse = gson.fromJson(serviceHandler.getMessage(), ProfileResponse.class);
+                if (profileResponse == null) profileResponse = new ProfileResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -322,6 +328,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 loginResponse = gson.fromJson(serviceHandler.getMessage(), LoginResponse.class);
+                if (loginResponse == null) loginResponse = new LoginResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -349,6 +356,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 verifyOTPResponse = gson.fromJson(serviceHandler.getMessage(), VerifyOTPResponse.class);
+                if (verifyOTPResponse == null) verifyOTPResponse = new VerifyOTPResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -373,6 +381,7 @@ public class AuthClient {
                 Call<LogoutResponse> logout = authService.logoutMerchant(headers);
                 Response<LogoutResponse> response = serviceHandler.execute(logout);
                 LogoutResponse logoutResponse = response.body();
+                if (logoutResponse == null) logoutResponse = new LogoutResponse();
                 logoutResponse.setStatus(response.code());
                 return logoutResponse;
     }
@@ -425,6 +434,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 loginResponse = gson.fromJson(serviceHandler.getMessage(), LoginResponse.class);
+                if (loginResponse == null) loginResponse = new LoginResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -454,6 +464,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 loginResponse = gson.fromJson(serviceHandler.getMessage(), LoginResponse.class);
+                if (loginResponse == null) loginResponse = new LoginResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -485,6 +496,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 verifyOtpResponse = gson.fromJson(serviceHandler.getMessage(), VerifyOTPResponse.class);
+                if (verifyOtpResponse == null) verifyOtpResponse = new VerifyOTPResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -515,6 +527,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 preferenceResponse = gson.fromJson(serviceHandler.getMessage(), PreferenceResponse.class);
+                if (preferenceResponse == null) preferenceResponse = new PreferenceResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -578,6 +591,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 loginResponse = gson.fromJson(serviceHandler.getMessage(), LoginResponse.class);
+                if (loginResponse == null) loginResponse = new LoginResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -608,6 +622,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 verifyOtpResponse = gson.fromJson(serviceHandler.getMessage(), VerifyOTPResponse.class);
+                if (verifyOtpResponse == null) verifyOtpResponse = new VerifyOTPResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -647,6 +662,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 profileResponse = gson.fromJson(serviceHandler.getMessage(), ProfileResponse.class);
+                if (profileResponse == null) profileResponse = new ProfileResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -685,6 +701,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 profileResponse = gson.fromJson(serviceHandler.getMessage(), ProfileResponse.class);
+                if (profileResponse == null) profileResponse = new ProfileResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -722,6 +739,7 @@ public class AuthClient {
                 // Unlike the other profile methods, this parses the handler's stored message and
                 // catches any exception.
                 profileResponse = gson.fromJson(serviceHandler.getMessage(), ProfileResponse.class);
+                if (profileResponse == null) profileResponse = new ProfileResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -753,6 +771,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 loginResponse = gson.fromJson(serviceHandler.getMessage(), LoginResponse.class);
+                if (loginResponse == null) loginResponse = new LoginResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -783,6 +802,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 verifyOTPResponse = gson.fromJson(serviceHandler.getMessage(), VerifyOTPResponse.class);
+                if (verifyOTPResponse == null) verifyOTPResponse = new VerifyOTPResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -814,6 +834,7 @@ public class AuthClient {
             try {
                 Gson gson = new Gson();
                 loginResponse = gson.fromJson(serviceHandler.getMessage(), LoginResponse.class);
+                if (loginResponse == null) loginResponse = new LoginResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }

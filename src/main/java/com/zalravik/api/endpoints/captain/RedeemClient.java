@@ -161,9 +161,9 @@ public class RedeemClient {
             try {
                 final Gson gson = new Gson();
                 // Error path: parse the handler's last message as the same type. If parsing fails
-                // or yields null, the empty object or a null is kept. A null then fails at
-                // setStatus.
+                // or yields null, an empty object is kept.
                 approveRedeemResponse = gson.fromJson(serviceHandler.getMessage(), ApproveRedeemResponse.class);
+                if (approveRedeemResponse == null) approveRedeemResponse = new ApproveRedeemResponse();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -189,6 +189,7 @@ public class RedeemClient {
             try {
                 final Gson gson = new Gson();
                 getAllRedeemApprovalResponse = gson.fromJson(serviceHandler.getMessage(), GetAllRedeemApprovalResponse.class);
+                if (getAllRedeemApprovalResponse == null) getAllRedeemApprovalResponse = new GetAllRedeemApprovalResponse();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -214,6 +215,7 @@ public class RedeemClient {
             try {
                 final Gson gson = new Gson();
                 updateRemarkResponse = gson.fromJson(serviceHandler.getMessage(), UpdateRemarkResponse.class);
+                if (updateRemarkResponse == null) updateRemarkResponse = new UpdateRemarkResponse();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -240,6 +242,7 @@ public class RedeemClient {
             try {
                 final Gson gson = new Gson();
                 holdRedeemTransactionResponse = gson.fromJson(serviceHandler.getMessage(), HoldRedeemTransactionResponse.class);
+                if (holdRedeemTransactionResponse == null) holdRedeemTransactionResponse = new HoldRedeemTransactionResponse();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -264,6 +267,7 @@ public class RedeemClient {
             try {
                 final Gson gson = new Gson();
                 rejectRedeemTransactionResponse = gson.fromJson(serviceHandler.getMessage(), RejectRedeemTransactionResponse.class);
+                if (rejectRedeemTransactionResponse == null) rejectRedeemTransactionResponse = new RejectRedeemTransactionResponse();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -347,6 +351,7 @@ public class RedeemClient {
             try {
                 final Gson gson = new Gson();
                 razorpayXCallbackResponse = gson.fromJson(serviceHandler.getMessage(), RazorpayXCallbackResponse.class);
+                if (razorpayXCallbackResponse == null) razorpayXCallbackResponse = new RazorpayXCallbackResponse();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -382,6 +387,7 @@ public class RedeemClient {
             try {
                 final Gson gson = new Gson();
                 cashFreeRequestResponse = gson.fromJson(serviceHandler.getMessage(), CashFreeRequestResponse.class);
+                if (cashFreeRequestResponse == null) cashFreeRequestResponse = new CashFreeRequestResponse();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }

@@ -99,6 +99,7 @@ public class CorporateClient {
             try{
                 Gson gson=new Gson();
                 walletCreditResponse = gson.fromJson(serviceHandler.getMessage(),WalletCreditResponse.class);
+                if (walletCreditResponse == null) walletCreditResponse = new WalletCreditResponse();
             }catch (Exception ex){
                 ex.printStackTrace();
             }
@@ -158,6 +159,7 @@ public class CorporateClient {
             try{
                 Gson gson = new Gson();
                 corporateEmployeeListResponse= gson.fromJson(serviceHandler.getMessage(), CorporateEmployeResponse.class);
+                if (corporateEmployeeListResponse == null) corporateEmployeeListResponse = new CorporateEmployeResponse();
             }
             catch (Exception ex){
                 ex.printStackTrace();
@@ -181,6 +183,7 @@ public class CorporateClient {
             try{
                 Gson gson = new Gson();
                 corporateEmployeeDetailResponse= gson.fromJson(serviceHandler.getMessage(), CorporateEmployeResponse.class);
+                if (corporateEmployeeDetailResponse == null) corporateEmployeeDetailResponse = new CorporateEmployeResponse();
             }
             catch (Exception ex){
                 ex.printStackTrace();
@@ -203,6 +206,7 @@ public class CorporateClient {
             try{
                 Gson gson = new Gson();
                 corporateListResponse= gson.fromJson(serviceHandler.getMessage(), CorporateEmployeResponse.class);
+                if (corporateListResponse == null) corporateListResponse = new CorporateEmployeResponse();
             }
             catch (Exception ex){
                 ex.printStackTrace();
@@ -229,6 +233,7 @@ public class CorporateClient {
             try{
                 Gson gson = new Gson();
                 corporateUpdateResponse= gson.fromJson(serviceHandler.getMessage(), CorporateWalletUpdateResponse.class);
+                if (corporateUpdateResponse == null) corporateUpdateResponse = new CorporateWalletUpdateResponse();
             }
             catch (Exception ex){
                 ex.printStackTrace();
@@ -256,6 +261,7 @@ public class CorporateClient {
             try{
                 Gson gson = new Gson();
                 employeeUpdateResponse= gson.fromJson(serviceHandler.getMessage(), CorporateWalletUpdateResponse.class);
+                if (employeeUpdateResponse == null) employeeUpdateResponse = new CorporateWalletUpdateResponse();
             }
             catch (Exception ex){
                 ex.printStackTrace();

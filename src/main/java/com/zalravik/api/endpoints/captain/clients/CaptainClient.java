@@ -707,8 +707,7 @@ public class CaptainClient {
 
 	/**
 	 * When the body cannot be mapped, the error text kept by the handler is parsed as the same
-	 * response type. If that parse throws, the empty instance stays. If it returns null, setStatus
-	 * throws and the catch below fails the test.
+	 * response type. If that parse throws or returns null, an empty instance stays.
 	 */
 	@Step("Captain Cancels the ride")
 	public CaptainCancelResponse cancelRide(Location pickup, String orderId) {
@@ -724,6 +723,7 @@ public class CaptainClient {
 				try {
 					Gson gson = new Gson();
 					captainCancelResponse =  gson.fromJson(serviceHandler.getMessage(), CaptainCancelResponse.class);
+					if (captainCancelResponse == null) captainCancelResponse = new CaptainCancelResponse();
 				} catch (Exception e){
 					e.printStackTrace();
 				}
@@ -745,7 +745,7 @@ public class CaptainClient {
 	}
 
 	/**
-	 * A null body leads to a NullPointerException, which the catch turns into a test failure.
+	 * A null body gives an empty response that carries the status.
 	 */
 	@Step("Captain Home Route Booking")
 	public HomeRouteBookingResponse homeRouteBooking(Location endLocation, Location startlocation) {
@@ -756,6 +756,7 @@ public class CaptainClient {
 			Call<HomeRouteBookingResponse> execute = captainService.homeRouteBooking(request, getCaptainHeaders());
 			Response<HomeRouteBookingResponse> response = this.serviceHandler.execute(execute);
 			homeRouteBookingResponse = response.body();
+			if (homeRouteBookingResponse == null) homeRouteBookingResponse = new HomeRouteBookingResponse();
 			homeRouteBookingResponse.setStatus(response.code());
 		}catch(Exception e){
 			Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -771,6 +772,7 @@ public class CaptainClient {
 			Call<DeleteRouteResponse> execute = captainService.deleteHomeRoute(getCaptainHeaders());
 			Response<DeleteRouteResponse> response = this.serviceHandler.execute(execute);
 			deleteRouteResponse = response.body();
+			if (deleteRouteResponse == null) deleteRouteResponse = new DeleteRouteResponse();
 			deleteRouteResponse.setStatus(response.code());
 		}catch(Exception e){
 			Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -794,6 +796,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				slabResponse =  gson.fromJson(serviceHandler.getMessage(), SlabResponse.class);
+				if (slabResponse == null) slabResponse = new SlabResponse();
 			} catch (Exception e){
 				e.printStackTrace();
 			}
@@ -815,6 +818,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				homeEarningSummaryResponse =  gson.fromJson(serviceHandler.getMessage(), HomeEarningSummaryResponse.class);
+				if (homeEarningSummaryResponse == null) homeEarningSummaryResponse = new HomeEarningSummaryResponse();
 			} catch (Exception e){
 				e.printStackTrace();
 			}
@@ -836,6 +840,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				earningSummaryResponse =  gson.fromJson(serviceHandler.getMessage(), EarningSummaryResponse.class);
+				if (earningSummaryResponse == null) earningSummaryResponse = new EarningSummaryResponse();
 			} catch (Exception e){
 				e.printStackTrace();
 			}
@@ -857,6 +862,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				earningDetailsResponse =  gson.fromJson(serviceHandler.getMessage(), EarningDetailsResponse.class);
+				if (earningDetailsResponse == null) earningDetailsResponse = new EarningDetailsResponse();
 			} catch (Exception e){
 				e.printStackTrace();
 			}
@@ -881,6 +887,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				allTransactionResponse =  gson.fromJson(serviceHandler.getMessage(), AllTransactionResponse.class);
+				if (allTransactionResponse == null) allTransactionResponse = new AllTransactionResponse();
 			} catch (Exception e){
 				e.printStackTrace();
 			}
@@ -902,6 +909,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				transactionDetailsResponse =  gson.fromJson(serviceHandler.getMessage(), TransactionDetailsResponse.class);
+				if (transactionDetailsResponse == null) transactionDetailsResponse = new TransactionDetailsResponse();
 			} catch (Exception e){
 				e.printStackTrace();
 			}
@@ -922,6 +930,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				walletResponse =  gson.fromJson(serviceHandler.getMessage(), WalletResponse.class);
+				if (walletResponse == null) walletResponse = new WalletResponse();
 			} catch (Exception e){
 				e.printStackTrace();
 			}
@@ -979,6 +988,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				extraCreditEligibilityRiderResponse =  gson.fromJson(serviceHandler.getMessage(), ExtraCreditEligibilityRiderResponse.class);
+				if (extraCreditEligibilityRiderResponse == null) extraCreditEligibilityRiderResponse = new ExtraCreditEligibilityRiderResponse();
 			} catch (Exception e){
 				e.printStackTrace();
 			}
@@ -1000,6 +1010,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				extraCreditRiderRechargeResponse =  gson.fromJson(serviceHandler.getMessage(), ExtraCreditRiderRechargeResponse.class);
+				if (extraCreditRiderRechargeResponse == null) extraCreditRiderRechargeResponse = new ExtraCreditRiderRechargeResponse();
 			} catch (Exception e){
 				e.printStackTrace();
 			}
@@ -1021,6 +1032,7 @@ public class CaptainClient {
 			Call<HomeRouteBookingResponse> execute = captainService.autoAccept(request, getCaptainHeaders());
 			Response<HomeRouteBookingResponse> response = this.serviceHandler.execute(execute);
 			homeRouteBookingResponse = response.body();
+			if (homeRouteBookingResponse == null) homeRouteBookingResponse = new HomeRouteBookingResponse();
 			homeRouteBookingResponse.setStatus(response.code());
 		}catch(Exception e){
 			Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -1069,6 +1081,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				redeemRequestResponse = gson.fromJson(serviceHandler.getMessage(), RedeemRequestResponse.class);
+				if (redeemRequestResponse == null) redeemRequestResponse = new RedeemRequestResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1089,6 +1102,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				redeemSummaryResponse = gson.fromJson(serviceHandler.getMessage(), RedeemSummaryResponse.class);
+				if (redeemSummaryResponse == null) redeemSummaryResponse = new RedeemSummaryResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1110,6 +1124,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				redeemTimelineResponse = gson.fromJson(serviceHandler.getMessage(), RedeemTimelineResponse.class);
+				if (redeemTimelineResponse == null) redeemTimelineResponse = new RedeemTimelineResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1130,6 +1145,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				redeemHistoryResponse = gson.fromJson(serviceHandler.getMessage(), RedeemHistoryResponse.class);
+				if (redeemHistoryResponse == null) redeemHistoryResponse = new RedeemHistoryResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1150,6 +1166,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				negativeBalanceWarningResponse = gson.fromJson(serviceHandler.getMessage(), NegativeBalanceLimitResponse.class);
+				if (negativeBalanceWarningResponse == null) negativeBalanceWarningResponse = new NegativeBalanceLimitResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1170,6 +1187,7 @@ public class CaptainClient {
 			try {
 				Gson gson = new Gson();
 				earningsDetailsResponseV1 =  gson.fromJson(serviceHandler.getMessage(), EarningsDetailsResponseV1.class);
+				if (earningsDetailsResponseV1 == null) earningsDetailsResponseV1 = new EarningsDetailsResponseV1();
 			} catch (Exception e){
 				e.printStackTrace();
 			}

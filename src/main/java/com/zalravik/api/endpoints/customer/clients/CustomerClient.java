@@ -241,16 +241,17 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 // If the error text is not JSON for this type, the exception is printed and
-                // swallowed. pricingResponse then keeps the empty instance created above, or
-                // becomes null when Gson returns null for empty input.
+                // swallowed. pricingResponse then keeps the empty instance created above, or gets
+                // a new one when Gson returns null for empty input.
                 pricingResponse = gson.fromJson(serviceHandler.getMessage(), PricingResponse.class);
+                if (pricingResponse == null) pricingResponse = new PricingResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
         // The HTTP code is always written onto the returned object, so callers assert on
-        // getStatus() rather than on exceptions. This throws if the Gson fallback produced null.
+        // getStatus() rather than on exceptions, also when the Gson fallback produced null.
         pricingResponse.setStatus(response.code());
 
         return pricingResponse;
@@ -280,6 +281,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 pricingResponse = gson.fromJson(serviceHandler.getMessage(), PricingResponse.class);
+                if (pricingResponse == null) pricingResponse = new PricingResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -304,6 +306,7 @@ public class CustomerClient {
             } else {
                 Gson gson = new Gson();
                 bookingResponse = gson.fromJson(serviceHandler.getMessage(), BookingResponse.class);
+                if (bookingResponse == null) bookingResponse = new BookingResponse();
             }
             bookingResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -373,6 +376,7 @@ public class CustomerClient {
             } else {
                 Gson gson = new Gson();
                 cancelResponse = gson.fromJson(serviceHandler.getMessage(), CancelResponse.class);
+                if (cancelResponse == null) cancelResponse = new CancelResponse();
             }
             cancelResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -404,6 +408,7 @@ public class CustomerClient {
             } else {
                 Gson gson = new Gson();
                 editResponse = gson.fromJson(serviceHandler.getMessage(), EditResponse.class);
+                if (editResponse == null) editResponse = new EditResponse();
             }
             editResponse.setStatus(response.code());
             // This asserts the expected HTTP code inside the client, so a mismatch fails the test
@@ -440,6 +445,7 @@ public class CustomerClient {
             } else {
                 Gson gson = new Gson();
                 editResponse = gson.fromJson(serviceHandler.getMessage(), EditResponse.class);
+                if (editResponse == null) editResponse = new EditResponse();
             }
             editResponse.setStatus(response.code());
             Assert.assertEquals(response.code(), status);
@@ -473,6 +479,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 allOrdersResponse = gson.fromJson(serviceHandler.getMessage(), AllOrdersResponse.class);
+                if (allOrdersResponse == null) allOrdersResponse = new AllOrdersResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -495,6 +502,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 walletBalaceResponse = gson.fromJson(serviceHandler.getMessage(), WalletBalaceResponse.class);
+                if (walletBalaceResponse == null) walletBalaceResponse = new WalletBalaceResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -524,6 +532,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 userTipRiderResponse = gson.fromJson(serviceHandler.getMessage(), UserTipRiderResponse.class);
+                if (userTipRiderResponse == null) userTipRiderResponse = new UserTipRiderResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -550,6 +559,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 transactionHistoryResponse = gson.fromJson(serviceHandler.getMessage(), TransactionHistoryResponse.class);
+                if (transactionHistoryResponse == null) transactionHistoryResponse = new TransactionHistoryResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -785,6 +795,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 extraCreditEligibilityCustomerResponse = gson.fromJson(serviceHandler.getMessage(), ExtraCreditEligibilityCustomerResponse.class);
+                if (extraCreditEligibilityCustomerResponse == null) extraCreditEligibilityCustomerResponse = new ExtraCreditEligibilityCustomerResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -818,6 +829,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 extraCreditCustomerInitiateResponse = gson.fromJson(serviceHandler.getMessage(), ExtraCreditCustomerInitiateResponse.class);
+                if (extraCreditCustomerInitiateResponse == null) extraCreditCustomerInitiateResponse = new ExtraCreditCustomerInitiateResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -935,6 +947,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 coinNestCashbackBalanceHomeResponse = gson.fromJson(serviceHandler.getMessage(), CoinNestCashbackBalanceHomeResponse.class);
+                if (coinNestCashbackBalanceHomeResponse == null) coinNestCashbackBalanceHomeResponse = new CoinNestCashbackBalanceHomeResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -960,6 +973,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 coinBalanceResponse = gson.fromJson(serviceHandler.getMessage(), CoinBalanceResponse.class);
+                if (coinBalanceResponse == null) coinBalanceResponse = new CoinBalanceResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -985,6 +999,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 coinNestAllTransactionResponse = gson.fromJson(serviceHandler.getMessage(), CoinNestAllTransactionResponse.class);
+                if (coinNestAllTransactionResponse == null) coinNestAllTransactionResponse = new CoinNestAllTransactionResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1010,6 +1025,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 coinNestTransactionDetailsResponse = gson.fromJson(serviceHandler.getMessage(), CoinNestTransactionDetailsResponse.class);
+                if (coinNestTransactionDetailsResponse == null) coinNestTransactionDetailsResponse = new CoinNestTransactionDetailsResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1033,6 +1049,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 couponListingResponse = gson.fromJson(serviceHandler.getMessage(), CouponListingResponse.class);
+                if (couponListingResponse == null) couponListingResponse = new CouponListingResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1056,6 +1073,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 couponListingResponse = gson.fromJson(serviceHandler.getMessage(), CouponListingResponse.class);
+                if (couponListingResponse == null) couponListingResponse = new CouponListingResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1079,6 +1097,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 couponListingResponse = gson.fromJson(serviceHandler.getMessage(), CouponListingResponse.class);
+                if (couponListingResponse == null) couponListingResponse = new CouponListingResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1105,6 +1124,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 editResponse = gson.fromJson(serviceHandler.getMessage(), EditResponse.class);
+                if (editResponse == null) editResponse = new EditResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1151,6 +1171,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 clearPreviousDueResponse = gson.fromJson(serviceHandler.getMessage(), ClearPreviousDueResponse.class);
+                if (clearPreviousDueResponse == null) clearPreviousDueResponse = new ClearPreviousDueResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1181,6 +1202,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 pricingResponse = gson.fromJson(serviceHandler.getMessage(), PricingResponse.class);
+                if (pricingResponse == null) pricingResponse = new PricingResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1212,6 +1234,7 @@ public class CustomerClient {
             try {
                 Gson gson = new Gson();
                 pricingResponse = gson.fromJson(serviceHandler.getMessage(), PricingResponse.class);
+                if (pricingResponse == null) pricingResponse = new PricingResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1245,6 +1268,7 @@ public class CustomerClient {
             } else {
                 Gson gson = new Gson();
                 bookingResponse = gson.fromJson(serviceHandler.getMessage(), BookingResponse.class);
+                if (bookingResponse == null) bookingResponse = new BookingResponse();
             }
             bookingResponse.setStatus(response.code());
         } catch (Exception e) {

@@ -60,12 +60,12 @@ public class DispatcherClient {
 			} else {
 				Gson gson = new Gson();
 				dispatchResponse = gson.fromJson(serviceHandler.getMessage(), DeleteRouteResponse.class);
+				if (dispatchResponse == null) dispatchResponse = new DeleteRouteResponse();
 			}
 
 			// The HTTP code is written into the result, so callers check the status through
-			// getStatus instead of reading the Response. If the fallback parse gives null, this
-			// line throws, and the catch returns the empty object made at the start with no status
-			// set.
+			// getStatus instead of reading the Response. If the fallback parse gives null, an empty
+			// object carries the status.
 			dispatchResponse.setStatus(response.code());
 		} catch (Exception e) {
 			// Any failure, including a network error or bad JSON, is swallowed here, so callers
@@ -92,6 +92,7 @@ public class DispatcherClient {
 			} else {
 				Gson gson = new Gson();
 				dispatchResponse = gson.fromJson(serviceHandler.getMessage(), DeleteRouteResponse.class);
+				if (dispatchResponse == null) dispatchResponse = new DeleteRouteResponse();
 			}
 
 			dispatchResponse.setStatus(response.code());
@@ -117,6 +118,7 @@ public class DispatcherClient {
 			} else {
 				Gson gson = new Gson();
 				dispatchResponse = gson.fromJson(serviceHandler.getMessage(), Order_Obj.class);
+				if (dispatchResponse == null) dispatchResponse = new Order_Obj();
 			}
 
 			dispatchResponse.setStatus(response.code());
@@ -232,6 +234,7 @@ public class DispatcherClient {
 			try{
 				Gson gson = new Gson();
 				dispatcherResponse = gson.fromJson(serviceHandler.getMessage(), DispatcherResponse.class);
+				if (dispatcherResponse == null) dispatcherResponse = new DispatcherResponse();
 			}catch (Exception e){
 				e.printStackTrace();
 			}
@@ -279,6 +282,7 @@ public class DispatcherClient {
 			try{
 				Gson gson = new Gson();
 				dispatcherResponse = gson.fromJson(serviceHandler.getMessage(), DispatcherResponse.class);
+				if (dispatcherResponse == null) dispatcherResponse = new DispatcherResponse();
 			}catch (Exception e){
 				e.printStackTrace();
 			}

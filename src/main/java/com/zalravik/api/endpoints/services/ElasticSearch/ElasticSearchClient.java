@@ -73,6 +73,7 @@ public class ElasticSearchClient {
 
                 Gson gson = new Gson();
                 elasticSearchResponse = gson.fromJson(serviceHandler.getMessage(), ElasticSearchResponse.class);
+                if (elasticSearchResponse == null) elasticSearchResponse = new ElasticSearchResponse();
             }
 
             // The HTTP code is set after either branch, so callers can check status even when the
@@ -80,8 +81,7 @@ public class ElasticSearchClient {
             elasticSearchResponse.setStatus(response.code());
         } catch (Exception e) {
 
-            // Any failure, including a null result from parsing empty error text, ends the test
-            // here rather than returning a half-filled response.
+            // Any failure ends the test here rather than returning a half-filled response.
             Assert.fail("Runtime exception: " + Arrays.deepToString(e.getStackTrace()) + e.getCause() + e.getMessage());
         }
 

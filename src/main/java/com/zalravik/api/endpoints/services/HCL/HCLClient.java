@@ -74,10 +74,11 @@ public class HCLClient {
 
                 Gson gson = new Gson();
                 hclResponse = gson.fromJson(serviceHandler.getMessage(), HCLResponse.class);
+                if (hclResponse == null) hclResponse = new HCLResponse();
             }
 
-            // The status code is set on whichever object was produced; if parsing empty error text
-            // returned null, this throws and the catch fails the test.
+            // The status code is set on whichever object was produced; empty error text gives an
+            // empty response.
             hclResponse.setStatus(response.code());
 
         } catch (Exception e) {
@@ -104,6 +105,7 @@ public class HCLClient {
             } else {
                 Gson gson = new Gson();
                 hclResponse = gson.fromJson(serviceHandler.getMessage(), HCLResponse.class);
+                if (hclResponse == null) hclResponse = new HCLResponse();
             }
 
             hclResponse.setStatus(response.code());
@@ -134,6 +136,7 @@ public class HCLClient {
             } else {
                 Gson gson = new Gson();
                 hclResponse = gson.fromJson(serviceHandler.getMessage(), HCLResponse.class);
+                if (hclResponse == null) hclResponse = new HCLResponse();
             }
 
             hclResponse.setStatus(response.code());
@@ -152,8 +155,9 @@ public class HCLClient {
             Call<HCLResponse> execute = hclServices.sanityCheck();
             Response<HCLResponse> response = serviceHandler.execute(execute);
             // Unlike the other calls, there is no fallback to error text: a non-2xx reply leaves
-            // the body null, setStatus throws, and the test fails.
+            // the body null, and an empty response carries the status.
             hclResponse = (HCLResponse)response.body();
+            if (hclResponse == null) hclResponse = new HCLResponse();
             hclResponse.setStatus(response.code());
 
         } catch (Exception e){

@@ -45,9 +45,9 @@ public class HCSClient{
 			HCSServices hcsServices = serviceHandler.createService(HCSServices.class);
 			Call<HCLResponse> execute = hcsServices.sanityCheck();
 			Response<HCLResponse> response = serviceHandler.execute(execute);
-			// The cast is a no-op; if the body is null, the next line throws and the catch turns
-			// it into a test failure.
+			// The cast is a no-op; if the body is null, an empty response carries the status.
 			hcsResponse = (HCLResponse) response.body();
+			if (hcsResponse == null) hcsResponse = new HCLResponse();
 			// The HTTP code is copied into the body object so callers can assert on status without
 			// the raw Response.
 			hcsResponse.setStatus(response.code());
@@ -80,6 +80,7 @@ public class HCSClient{
 			Call<HCLResponse> execute = hcsServices.autoAcceptONOFF(request, getCaptainHeaders());
 			Response<HCLResponse> response = serviceHandler.execute(execute);
 			hcsResponse = (HCLResponse) response.body();
+			if (hcsResponse == null) hcsResponse = new HCLResponse();
 			hcsResponse.setStatus(response.code());
 		} catch (Exception e) {
 			Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));

@@ -166,6 +166,7 @@ public class IPriceClient  {
 				// Unlike the captain surge fallback, this parses the handler's stored message
 				// rather than response.message().
 				customerSurgeResponse = gson.fromJson(serviceHandler.getMessage(), CustomerSurgeResponse.class);
+				if (customerSurgeResponse == null) customerSurgeResponse = new CustomerSurgeResponse();
 			}
 			// The HTTP code is copied on both the body path and the fallback path, so callers can
 			// check the status even for error responses.
@@ -200,6 +201,7 @@ public class IPriceClient  {
 			else {
 				Gson gson = new Gson();
 				customerSurgeResponse = gson.fromJson(serviceHandler.getMessage(), CustomerSurgeResponse.class);
+				if (customerSurgeResponse == null) customerSurgeResponse = new CustomerSurgeResponse();
 			}
 			customerSurgeResponse.setStatus(response.code());
 

@@ -109,6 +109,7 @@ public class MapperNodeClient {
                 // This lets callers still read the error fields. The status is set after this
                 // branch, so both paths record the HTTP code.
                 bookingResponse = gson.fromJson(serviceHandler.getMessage(), BookingResponse.class);
+                if (bookingResponse == null) bookingResponse = new BookingResponse();
             }
             bookingResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -142,6 +143,7 @@ public class MapperNodeClient {
             else
             {   Gson gson = new Gson();
                 bookingResponse = gson.fromJson(serviceHandler.getMessage(), BookingResponse.class);
+                if (bookingResponse == null) bookingResponse = new BookingResponse();
             }
             bookingResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -165,6 +167,7 @@ public class MapperNodeClient {
             Call<HomeRouteBookingResponse> execute = mapperNodeServices.homeRouteBooking(request,getCustomerHeaders());
             Response<HomeRouteBookingResponse> response = serviceHandler.execute(execute);
             homeRouteBookingResponse = response.body();
+            if (homeRouteBookingResponse == null) homeRouteBookingResponse = new HomeRouteBookingResponse();
             // The HTTP code is copied into the body so tests can assert on the status and the
             // payload from one object.
             homeRouteBookingResponse.setStatus(response.code());
@@ -182,6 +185,7 @@ public class MapperNodeClient {
             Call<DeleteRouteResponse> execute = mapperNodeServices.deleteHomeRoute(getCustomerHeaders());
             Response<DeleteRouteResponse> response = serviceHandler.execute(execute);
             deleteRouteResponse= response.body();
+            if (deleteRouteResponse == null) deleteRouteResponse = new DeleteRouteResponse();
             deleteRouteResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -202,6 +206,7 @@ public class MapperNodeClient {
             Call<BookingResponse> execute = mapperNodeServices.b2bAvailabilty(request,getCustomerHeaders());
             Response<BookingResponse> response = serviceHandler.execute(execute);
             bookingResponse = response.body();
+            if (bookingResponse == null) bookingResponse = new BookingResponse();
             bookingResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -222,6 +227,7 @@ public class MapperNodeClient {
             Call<BookingResponse> execute = mapperNodeServices.b2bETABetweenLocations(request,getCustomerHeaders());
             Response<BookingResponse> response = serviceHandler.execute(execute);
             bookingResponse = response.body();
+            if (bookingResponse == null) bookingResponse = new BookingResponse();
             bookingResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -245,6 +251,7 @@ public class MapperNodeClient {
             Call<BookingResponse> execute = mapperNodeServices.onTheWayDeleteAndCreate(request,getCustomerHeaders());
             Response<BookingResponse> response = serviceHandler.execute(execute);
             bookingResponse = response.body();
+            if (bookingResponse == null) bookingResponse = new BookingResponse();
             bookingResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -260,6 +267,7 @@ public class MapperNodeClient {
             Call<DeleteRouteResponse> execute = mapperNodeServices.riderESDoc(riderId, getCustomerHeaders());
             Response<DeleteRouteResponse> response = serviceHandler.execute(execute);
             deleteRouteResponse = response.body();
+            if (deleteRouteResponse == null) deleteRouteResponse = new DeleteRouteResponse();
             deleteRouteResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -275,6 +283,7 @@ public class MapperNodeClient {
             Call<DeleteRouteResponse> execute = mapperNodeServices.riderOnTheWayAllowed(riderId, getCustomerHeaders());
             Response<DeleteRouteResponse> response = serviceHandler.execute(execute);
             deleteRouteResponse = response.body();
+            if (deleteRouteResponse == null) deleteRouteResponse = new DeleteRouteResponse();
             deleteRouteResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -290,6 +299,7 @@ public class MapperNodeClient {
             Call<DeleteRouteResponse> execute = mapperNodeServices.riderRouteExpiry(riderId, getCustomerHeaders());
             Response<DeleteRouteResponse> response = serviceHandler.execute(execute);
             deleteRouteResponse = response.body();
+            if (deleteRouteResponse == null) deleteRouteResponse = new DeleteRouteResponse();
             deleteRouteResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -328,6 +338,7 @@ public class MapperNodeClient {
             Call<BookingResponse> execute = mapperNodeServices.addServiceBasedClusters(request,getCustomerHeaders());
             Response<BookingResponse> response = serviceHandler.execute(execute);
             bookingResponse = response.body();
+            if (bookingResponse == null) bookingResponse = new BookingResponse();
             bookingResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -348,6 +359,7 @@ public class MapperNodeClient {
             Call<BookingResponse> execute = mapperNodeServices.deleteServiceBasedClusters(request,getCustomerHeaders());
             Response<BookingResponse> response = serviceHandler.execute(execute);
             bookingResponse = response.body();
+            if (bookingResponse == null) bookingResponse = new BookingResponse();
             bookingResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -367,6 +379,7 @@ public class MapperNodeClient {
             Call<RiderSearchResponse> execute = mapperNodeServices.riderV2Search(request,getCustomerHeaders());
             Response<RiderSearchResponse> response = serviceHandler.execute(execute);
             riderSearchResponse = response.body();
+            if (riderSearchResponse == null) riderSearchResponse = new RiderSearchResponse();
             riderSearchResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -389,6 +402,7 @@ public class MapperNodeClient {
             Call<BookValidateResponse> execute = mapperNodeServices.bookValidate(request,getCustomerHeaders());
             Response<BookValidateResponse> response = serviceHandler.execute(execute);
             bookValidateResponse = response.body();
+            if (bookValidateResponse == null) bookValidateResponse = new BookValidateResponse();
             bookValidateResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -408,6 +422,7 @@ public class MapperNodeClient {
             Call<EtaLookupResponse> execute = mapperNodeServices.etaLookupTableUpdate(etaLookup,getCustomerHeaders());
             Response<EtaLookupResponse> response = serviceHandler.execute(execute);
             etaLookupResponse = response.body();
+            if (etaLookupResponse == null) etaLookupResponse = new EtaLookupResponse();
             etaLookupResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -437,6 +452,7 @@ public class MapperNodeClient {
             else
             {   Gson gson = new Gson();
                 riderSearchBookResponse = gson.fromJson(serviceHandler.getMessage(), RiderSearchBookResponse.class);
+                if (riderSearchBookResponse == null) riderSearchBookResponse = new RiderSearchBookResponse();
                 riderSearchBookResponse.setStatus(response.code());
             }
         } catch (Exception e) {
@@ -457,6 +473,7 @@ public class MapperNodeClient {
             Call<RiderSearchResponse> execute = mapperNodeServices.snoozeEta(request,getCustomerHeaders());
             Response<RiderSearchResponse> response = serviceHandler.execute(execute);
             riderSearchResponse = response.body();
+            if (riderSearchResponse == null) riderSearchResponse = new RiderSearchResponse();
             riderSearchResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -472,6 +489,7 @@ public class MapperNodeClient {
             Call<VaccinationCenterResponse> execute = mapperNodeServices.vaccinationCenters(lat,lng,getCustomerHeaders());
             Response<VaccinationCenterResponse> response = serviceHandler.execute(execute);
             vaccinationCenterResponse = response.body();
+            if (vaccinationCenterResponse == null) vaccinationCenterResponse = new VaccinationCenterResponse();
             vaccinationCenterResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -554,6 +572,7 @@ public class MapperNodeClient {
             Call<SessionUpdateResponse> execute = mapperNodeServices.sessionUpdate(getHeaderKey());
             Response<SessionUpdateResponse> response = serviceHandler.execute(execute);
             sessionUpdateResponse = response.body();
+            if (sessionUpdateResponse == null) sessionUpdateResponse = new SessionUpdateResponse();
             sessionUpdateResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -570,6 +589,7 @@ public class MapperNodeClient {
             Call<GridSearchResponse> execute = mapperNodeServices.gridSearch( skipFilter,getHeaderKey());
             Response<GridSearchResponse> response = serviceHandler.execute(execute);
             gridSearchResponse = response.body();
+            if (gridSearchResponse == null) gridSearchResponse = new GridSearchResponse();
             gridSearchResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -594,6 +614,7 @@ public class MapperNodeClient {
             else
             {   Gson gson = new Gson();
                 polylineResponse = gson.fromJson(serviceHandler.getMessage(), PolylineResponse.class);
+                if (polylineResponse == null) polylineResponse = new PolylineResponse();
             }
             polylineResponse.setStatus(response.code());
             // This assertion throws AssertionError, which is an Error and not an Exception, so the

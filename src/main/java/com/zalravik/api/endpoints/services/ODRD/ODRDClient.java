@@ -81,13 +81,14 @@ public class ODRDClient {
             else {
                 Gson gson = new Gson();
                  odrdCreateCaptainResponseBody = gson.fromJson(serviceHandler.getMessage(), OdrdCreateCaptainResponseBody.class);
+                 if (odrdCreateCaptainResponseBody == null) odrdCreateCaptainResponseBody = new OdrdCreateCaptainResponseBody();
             }
 
-            // The HTTP code is copied onto the body so tests can assert on it; if Gson returned
-            // null for an empty message this line throws and lands in the catch.
+            // The HTTP code is copied onto the body so tests can assert on it; an empty message
+            // gives an empty body.
             odrdCreateCaptainResponseBody.setStatus(ContentTypeResponse.code());
         } catch (Exception e) {
-            // Any exception, including the null case above, fails the running test with the full
+            // Any exception fails the running test with the full
             // stack trace in the message.
             Assert.fail("Runtime exception: " + Arrays.deepToString(e.getStackTrace()));
         }
@@ -112,6 +113,7 @@ public class ODRDClient {
             else {
                 Gson gson = new Gson();
                 odrdTokenResponseBody = gson.fromJson(serviceHandler.getMessage(), OdrdTokenResponseBody.class);
+                if (odrdTokenResponseBody == null) odrdTokenResponseBody = new OdrdTokenResponseBody();
             }
             odrdTokenResponseBody.setStatus(tokenResponseBodyResponse.code());
         }catch (Exception e) {

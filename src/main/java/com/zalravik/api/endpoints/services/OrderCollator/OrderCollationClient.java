@@ -121,6 +121,7 @@ public class OrderCollationClient {
             try {
                 Gson gson = new Gson();
                  updateBatchWithUniqueIdentifierResponse = gson.fromJson(serviceHandler.getMessage(), UpdateBatchWithUniqueIdentifierResponse.class);
+                 if (updateBatchWithUniqueIdentifierResponse == null) updateBatchWithUniqueIdentifierResponse = new UpdateBatchWithUniqueIdentifierResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -143,6 +144,7 @@ public class OrderCollationClient {
             try {
                 Gson gson = new Gson();
                 retrieveBatches = gson.fromJson(serviceHandler.getMessage(), RetrieveBatches.class);
+                if (retrieveBatches == null) retrieveBatches = new RetrieveBatches();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -167,6 +169,7 @@ public class OrderCollationClient {
             try {
                 Gson gson = new Gson();
                 getBatchInfo = gson.fromJson(serviceHandler.getMessage(), GetBatchInfo.class);
+                if (getBatchInfo == null) getBatchInfo = new GetBatchInfo();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -194,6 +197,7 @@ public class OrderCollationClient {
             try {
                 Gson gson = new Gson();
                 orderAcceptResponse = gson.fromJson(serviceHandler.getMessage(), OrderAcceptResponse.class);
+                if (orderAcceptResponse == null) orderAcceptResponse = new OrderAcceptResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -74,9 +74,8 @@ public class ORClient {
 			} else {
 				Gson gson = new Gson();
 				bookingResponse = gson.fromJson(serviceHandler.getMessage(), BookingResponse.class);
+				if (bookingResponse == null) bookingResponse = new BookingResponse();
 			}
-			// If that message parses to null, this line throws and the catch turns it into a test
-			// failure.
 			bookingResponse.setStatus(response.code());
 		} catch (Exception e) {
 			Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -103,6 +102,7 @@ public class ORClient {
 			} else {
 				Gson gson = new Gson();
 				bookingResponse = gson.fromJson(serviceHandler.getMessage(), BookingResponse.class);
+				if (bookingResponse == null) bookingResponse = new BookingResponse();
 			}
 			bookingResponse.setStatus(response.code());
 		} catch (Exception e) {

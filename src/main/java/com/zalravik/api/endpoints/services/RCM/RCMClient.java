@@ -95,10 +95,10 @@ public class RCMClient {
             else
             {
                 Gson gson = new Gson();
-                // If that stored message is null or empty, Gson returns null and the setStatus
-                // call on the next line throws. The catch block then turns this into a test
-                // failure.
+                // If that stored message is null or empty, Gson returns null and an empty response
+                // carries the status.
                 addMessageResponse = gson.fromJson(this.serviceHandler.getMessage(),AddMessageResponse.class);
+                if (addMessageResponse == null) addMessageResponse = new AddMessageResponse();
             }
             // The status is always taken from the HTTP response rather than the body. Tests should
             // assert on this value, not on any status field in the payload.
@@ -126,6 +126,7 @@ public class RCMClient {
             {
                 Gson gson = new Gson();
                 syncMessageResponse = gson.fromJson(this.serviceHandler.getMessage(),SyncMessageResponse.class);
+                if (syncMessageResponse == null) syncMessageResponse = new SyncMessageResponse();
             }
             syncMessageResponse.setStatus(response.code());
         }
@@ -151,6 +152,7 @@ public class RCMClient {
             {
                 Gson gson = new Gson();
                 deleteAllMessagesForUserResponse = gson.fromJson(this.serviceHandler.getMessage(),DeleteAllMessagesForUserResponse.class);
+                if (deleteAllMessagesForUserResponse == null) deleteAllMessagesForUserResponse = new DeleteAllMessagesForUserResponse();
             }
             deleteAllMessagesForUserResponse.setStatus(response.code());
         }
@@ -174,6 +176,7 @@ public class RCMClient {
             {
                 Gson gson = new Gson();
                 getAllMessagesResponse = gson.fromJson(this.serviceHandler.getMessage(),GetAllMessagesResponse.class);
+                if (getAllMessagesResponse == null) getAllMessagesResponse = new GetAllMessagesResponse();
             }
 
             getAllMessagesResponse.setStatus(response.code());
@@ -198,6 +201,7 @@ public class RCMClient {
             {
                 Gson gson = new Gson();
                 removeDeliveredMessagesResponse = gson.fromJson(this.serviceHandler.getMessage(),RemoveDeliveredMessagesResponse.class);
+                if (removeDeliveredMessagesResponse == null) removeDeliveredMessagesResponse = new RemoveDeliveredMessagesResponse();
             }
             removeDeliveredMessagesResponse.setStatus(response.code());
         }
@@ -221,6 +225,7 @@ public class RCMClient {
             {
                 Gson gson = new Gson();
                 sdkConfigurationResponse = gson.fromJson(this.serviceHandler.getMessage(),SdkConfigurationResponse.class);
+                if (sdkConfigurationResponse == null) sdkConfigurationResponse = new SdkConfigurationResponse();
             }
             sdkConfigurationResponse.setStatus(response.code());
         }

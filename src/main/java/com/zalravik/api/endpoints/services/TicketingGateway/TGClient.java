@@ -57,9 +57,9 @@ public class TGClient {
                 try {
                     Gson gson = new Gson();
                     // If Gson throws, only the stack trace is printed and the empty object from
-                    // above is kept. If Gson returns null instead, the setHttpStatus call below
-                    // throws and is reported through fail.
+                    // above is kept. If Gson returns null instead, an empty object is used.
                     commentsResponse = gson.fromJson(serviceHandler.getMessage(), CommentsResponse.class);
+                    if (commentsResponse == null) commentsResponse = new CommentsResponse();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -82,9 +82,10 @@ public class TGClient {
             TGService tgService = serviceHandler.createService(TGService.class);
             Call<TicketsResponse> execute = tgService.fetchTickets(getFetchTicketsCustomerHeaders(userId));
             Response<TicketsResponse> response = serviceHandler.execute(execute);
-            // This endpoint has no fallback. A null body throws on the next line and ends in fail
-            // rather than returning an object.
+            // This endpoint has no fallback. A null body gives an empty object that carries the
+            // status.
             ticketsResponse = response.body();
+            if (ticketsResponse == null) ticketsResponse = new TicketsResponse();
             ticketsResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -102,6 +103,7 @@ public class TGClient {
             Call<FilterByRideResponse> execute = tgService.filterByRiderId(mobileNumber, getFetchTicketsCustomerHeaders(userId));
             Response<FilterByRideResponse> response = serviceHandler.execute(execute);
             filterByRideResponse = response.body();
+            if (filterByRideResponse == null) filterByRideResponse = new FilterByRideResponse();
             filterByRideResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -119,6 +121,7 @@ public class TGClient {
             Call<TicketResponse> execute = tgService.fetchTicketCSAT(tickedId, getFetchTicketsCustomerHeaders(userId));
             Response<TicketResponse> response = serviceHandler.execute(execute);
             ticketResponse = response.body();
+            if (ticketResponse == null) ticketResponse = new TicketResponse();
             ticketResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -139,6 +142,7 @@ public class TGClient {
                 try {
                     Gson gson = new Gson();
                     ticketResponse = gson.fromJson(serviceHandler.getMessage(), TicketResponse.class);
+                    if (ticketResponse == null) ticketResponse = new TicketResponse();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -161,6 +165,7 @@ public class TGClient {
             Call<TicketCreationResponse> execute = tgService.createTicket(ticketRequest);
             Response<TicketCreationResponse> response = serviceHandler.execute(execute);
             ticketResponse = response.body();
+            if (ticketResponse == null) ticketResponse = new TicketCreationResponse();
             ticketResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -180,6 +185,7 @@ public class TGClient {
             Call<TicketCreationResponse> execute = tgService.createTicket(getFetchTicketsCustomerHeaders(userId), ticketRequest);
             Response<TicketCreationResponse> response = serviceHandler.execute(execute);
             ticketResponse = response.body();
+            if (ticketResponse == null) ticketResponse = new TicketCreationResponse();
             ticketResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -201,6 +207,7 @@ public class TGClient {
                 try {
                     Gson gson = new Gson();
                     ticketResponse = gson.fromJson(serviceHandler.getMessage(), TicketCreationResponse.class);
+                    if (ticketResponse == null) ticketResponse = new TicketCreationResponse();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -234,6 +241,7 @@ public class TGClient {
                 try {
                     Gson gson = new Gson();
                     commentsResponse = gson.fromJson(serviceHandler.getMessage(), CreateCommentResponse.class);
+                    if (commentsResponse == null) commentsResponse = new CreateCommentResponse();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -258,6 +266,7 @@ public class TGClient {
             Call<AddTagResponse> execute = tgService.addTag(ticketId, getFetchTicketsCustomerHeaders(userId), json);
             Response<AddTagResponse> response = serviceHandler.execute(execute);
             addTagResponse = response.body();
+            if (addTagResponse == null) addTagResponse = new AddTagResponse();
             addTagResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -278,6 +287,7 @@ public class TGClient {
             Call<RemoveTagResponse> execute = tgService.removeTag(ticketId, getFetchTicketsCustomerHeaders(userId), json);
             Response<RemoveTagResponse> response = serviceHandler.execute(execute);
             removeTagResponse = response.body();
+            if (removeTagResponse == null) removeTagResponse = new RemoveTagResponse();
             removeTagResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -301,6 +311,7 @@ public class TGClient {
             Call<UpdateTicketResponse> execute = tgService.updateTicket(ticketId, getFetchTicketsCustomerHeaders(userId), updateTicketRequest);
             Response<UpdateTicketResponse> response = serviceHandler.execute(execute);
             updateTicketResponse = response.body();
+            if (updateTicketResponse == null) updateTicketResponse = new UpdateTicketResponse();
             updateTicketResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -327,6 +338,7 @@ public class TGClient {
             Call<TicketStatusUpdateResponse> execute = tgService.updateTicketStatus(ticketStatusUpdateRequest);
             Response<TicketStatusUpdateResponse> response = serviceHandler.execute(execute);
             ticketStatusUpdateResponse = response.body();
+            if (ticketStatusUpdateResponse == null) ticketStatusUpdateResponse = new TicketStatusUpdateResponse();
             ticketStatusUpdateResponse.setHttpStatus(response.code());
         } catch (Exception e) {
             fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));

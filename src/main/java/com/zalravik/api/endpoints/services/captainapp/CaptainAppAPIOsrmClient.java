@@ -91,9 +91,10 @@ public class CaptainAppAPIOsrmClient extends BaseClient {
 				osrmDistanceResponse.setStatus(response.code());
 			} else {
 				// A non-success body is parsed from the handler's stored message; a parse failure
-				// or null result drops into the catch and fails the test.
+				// drops into the catch and fails the test, and a null result gives an empty response.
 				Gson gson = new Gson();
 				osrmDistanceResponse = gson.fromJson(serviceHandler.getMessage(), OsrmDistanceResponse.class);
+				if (osrmDistanceResponse == null) osrmDistanceResponse = new OsrmDistanceResponse();
 				osrmDistanceResponse.setStatus(response.code());
 			}
 		} catch (Exception e) {

@@ -47,11 +47,12 @@ public class BranchClient extends ESClient {
             branchResponse = response.body();
         } else {
             // If parsing throws, the exception is printed and the empty BranchResponse created
-            // above is kept. If Gson returns null, for example for an empty message, the setStatus
-            // call below throws a NullPointerException.
+            // above is kept. If Gson returns null, for example for an empty message, an empty
+            // BranchResponse is used.
             try {
                 Gson gson = new Gson();
                 branchResponse = gson.fromJson(serviceHandler.getMessage(), BranchResponse.class);
+                if (branchResponse == null) branchResponse = new BranchResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -75,6 +76,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 branchesResponse = gson.fromJson(serviceHandler.getMessage(), BranchesResponse.class);
+                if (branchesResponse == null) branchesResponse = new BranchesResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -94,6 +96,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 branchResponse = gson.fromJson(serviceHandler.getMessage(), BranchResponse.class);
+                if (branchResponse == null) branchResponse = new BranchResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -113,6 +116,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 branchesResponse = gson.fromJson(serviceHandler.getMessage(), BranchesResponse.class);
+                if (branchesResponse == null) branchesResponse = new BranchesResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -132,6 +136,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 branchResponse = gson.fromJson(serviceHandler.getMessage(), BranchResponse.class);
+                if (branchResponse == null) branchResponse = new BranchResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -153,6 +158,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 branchResponse = gson.fromJson(serviceHandler.getMessage(), BranchResponse.class);
+                if (branchResponse == null) branchResponse = new BranchResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -242,6 +248,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 commonResponse = gson.fromJson(serviceHandler.getMessage(), CommonResponse.class);
+                if (commonResponse == null) commonResponse = new CommonResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -273,6 +280,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 gstUpdateResponse = gson.fromJson(serviceHandler.getMessage(), GstUpdateResponse.class);
+                if (gstUpdateResponse == null) gstUpdateResponse = new GstUpdateResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -292,6 +300,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 gstUpdateResponse = gson.fromJson(serviceHandler.getMessage(), GstUpdateResponse.class);
+                if (gstUpdateResponse == null) gstUpdateResponse = new GstUpdateResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -311,6 +320,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 commonResponse = gson.fromJson(serviceHandler.getMessage(), CommonResponse.class);
+                if (commonResponse == null) commonResponse = new CommonResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -330,6 +340,7 @@ public class BranchClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 commonResponse = gson.fromJson(serviceHandler.getMessage(), CommonResponse.class);
+                if (commonResponse == null) commonResponse = new CommonResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }

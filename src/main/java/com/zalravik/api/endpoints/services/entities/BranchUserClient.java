@@ -48,6 +48,7 @@ public class BranchUserClient extends ESClient {
 			try {
 				Gson gson = new Gson();
 				mappingResponse = gson.fromJson(serviceHandler.getMessage(), MappingResponse.class);
+				if (mappingResponse == null) mappingResponse = new MappingResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -84,6 +85,7 @@ public class BranchUserClient extends ESClient {
 			try {
 				Gson gson = new Gson();
 				mappingResponse = gson.fromJson(serviceHandler.getMessage(), MappingResponse.class);
+				if (mappingResponse == null) mappingResponse = new MappingResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -117,6 +119,7 @@ public class BranchUserClient extends ESClient {
 			try {
 				Gson gson = new Gson();
 				mappingResponse = gson.fromJson(serviceHandler.getMessage(), MappingResponse.class);
+				if (mappingResponse == null) mappingResponse = new MappingResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -149,6 +152,7 @@ public class BranchUserClient extends ESClient {
 			try {
 				Gson gson = new Gson();
 				mappingsResponse = gson.fromJson(serviceHandler.getMessage(), MappingsResponse.class);
+				if (mappingsResponse == null) mappingsResponse = new MappingsResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -44,6 +44,7 @@ public class CityClient extends ESClient {
 			try {
 				Gson gson = new Gson();
 				cityResponse = gson.fromJson(serviceHandler.getMessage(), CityResponse.class);
+				if (cityResponse == null) cityResponse = new CityResponse();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -105,6 +106,7 @@ public class CityClient extends ESClient {
 			try {
 				Gson gson = new Gson();
 				vOneOperatingCityResponse = gson.fromJson(serviceHandler.getMessage(), VOperatingCityResponse.class);
+				if (vOneOperatingCityResponse == null) vOneOperatingCityResponse = new VOperatingCityResponse();
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -135,6 +137,7 @@ public class CityClient extends ESClient {
 			try {
 				Gson gson = new Gson();
 				vTwoOperatingCityResponse = gson.fromJson(serviceHandler.getMessage(), VOperatingCityResponse.class);
+				if (vTwoOperatingCityResponse == null) vTwoOperatingCityResponse = new VOperatingCityResponse();
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -167,6 +170,7 @@ public class CityClient extends ESClient {
 			try {
 				Gson gson = new Gson();
 				cityDetailResponse = gson.fromJson(serviceHandler.getMessage(), CityDetailByNameResponse.class);
+				if (cityDetailResponse == null) cityDetailResponse = new CityDetailByNameResponse();
 
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -349,6 +349,7 @@ public class ESClient {
             try {
                 Gson gson = new Gson();
                 clientResponse = gson.fromJson(serviceHandler.getMessage(), ClientResponse.class);
+                if (clientResponse == null) clientResponse = new ClientResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -369,6 +370,7 @@ public class ESClient {
             try {
                 Gson gson = new Gson();
                 clientsResponse = gson.fromJson(serviceHandler.getMessage(), ClientsResponse.class);
+                if (clientsResponse == null) clientsResponse = new ClientsResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }

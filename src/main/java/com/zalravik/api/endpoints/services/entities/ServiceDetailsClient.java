@@ -97,6 +97,7 @@ public class ServiceDetailsClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 serviceDetailsOMResponse = gson.fromJson(serviceHandler.getMessage(), ServiceDetailsGenericResponse.class);
+                if (serviceDetailsOMResponse == null) serviceDetailsOMResponse = new ServiceDetailsGenericResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -120,6 +121,7 @@ public class ServiceDetailsClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 serviceDetailsOMResponse = gson.fromJson(serviceHandler.getMessage(), ServiceDetailsGenericResponse.class);
+                if (serviceDetailsOMResponse == null) serviceDetailsOMResponse = new ServiceDetailsGenericResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -143,6 +145,7 @@ public class ServiceDetailsClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 b2bServiceDetailsResponse = gson.fromJson(serviceHandler.getMessage(), B2BServiceDetailsResponse.class);
+                if (b2bServiceDetailsResponse == null) b2bServiceDetailsResponse = new B2BServiceDetailsResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -163,6 +166,7 @@ public class ServiceDetailsClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 b2bServiceDetailsResponse = gson.fromJson(serviceHandler.getMessage(), B2BServiceDetailsResponse.class);
+                if (b2bServiceDetailsResponse == null) b2bServiceDetailsResponse = new B2BServiceDetailsResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -183,6 +187,7 @@ public class ServiceDetailsClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 b2bServiceDetailsResponse = gson.fromJson(serviceHandler.getMessage(), B2BServiceDetailsResponse.class);
+                if (b2bServiceDetailsResponse == null) b2bServiceDetailsResponse = new B2BServiceDetailsResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -206,6 +211,7 @@ public class ServiceDetailsClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 serviceDetailsOMResponse = gson.fromJson(serviceHandler.getMessage(), ServiceDetailsGenericResponse.class);
+                if (serviceDetailsOMResponse == null) serviceDetailsOMResponse = new ServiceDetailsGenericResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -226,6 +232,7 @@ public class ServiceDetailsClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 serviceDetailsOMResponse = gson.fromJson(serviceHandler.getMessage(), ServiceDetailsGenericResponse.class);
+                if (serviceDetailsOMResponse == null) serviceDetailsOMResponse = new ServiceDetailsGenericResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -249,6 +256,7 @@ public class ServiceDetailsClient extends ESClient {
             try {
                 Gson gson = new Gson();
                 updateServiceDetailsResponse = gson.fromJson(serviceHandler.getMessage(),UpdateServiceDetailsResponse.class);
+                if (updateServiceDetailsResponse == null) updateServiceDetailsResponse = new UpdateServiceDetailsResponse();
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -81,10 +81,11 @@ public class GeoLayerClient {
         geoLayerResponse = (GeoLayerResponse) response.body();
       } else {
         // With no parsed body, the raw text the handler kept is read into the same type, so error
-        // replies still yield a response object. If that text is null, Gson returns null, the next
-        // line throws, and the catch fails the test.
+        // replies still yield a response object. If that text is null, Gson returns null and an
+        // empty response is used.
         Gson gson = new Gson();
         geoLayerResponse = gson.fromJson(serviceHandler.getMessage(), GeoLayerResponse.class);
+        if (geoLayerResponse == null) geoLayerResponse = new GeoLayerResponse();
 
       }
       // The status is always taken from the HTTP response code, overwriting any status field
@@ -143,6 +144,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         fetchLatLongResponse = gson.fromJson(serviceHandler.getMessage(), FetchLatLongResponse.class);
+        if (fetchLatLongResponse == null) fetchLatLongResponse = new FetchLatLongResponse();
       }
       fetchLatLongResponse.setStatus(response.code());
 
@@ -177,6 +179,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         deleteGeoLayerResponse = gson.fromJson(serviceHandler.getMessage(), DeleteGeoLayerResponse.class);
+        if (deleteGeoLayerResponse == null) deleteGeoLayerResponse = new DeleteGeoLayerResponse();
       }
       deleteGeoLayerResponse.setStatus(response.code());
 
@@ -211,6 +214,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         fetchGeoLayerByIdResponse = gson.fromJson(serviceHandler.getMessage(), FetchGeoLayerByIdResponse.class);
+        if (fetchGeoLayerByIdResponse == null) fetchGeoLayerByIdResponse = new FetchGeoLayerByIdResponse();
       }
       fetchGeoLayerByIdResponse.setStatus(response.code());
 
@@ -247,6 +251,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         fetchGeoLayerByCityIdResponse = gson.fromJson(serviceHandler.getMessage(), FetchGeoLayerByCityIdResponse.class);
+        if (fetchGeoLayerByCityIdResponse == null) fetchGeoLayerByCityIdResponse = new FetchGeoLayerByCityIdResponse();
       }
       fetchGeoLayerByCityIdResponse.setStatus(response.code());
 
@@ -274,6 +279,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         updateGeoLayerResponse = gson.fromJson(serviceHandler.getMessage(), UpdateGeoLayerResponse.class);
+        if (updateGeoLayerResponse == null) updateGeoLayerResponse = new UpdateGeoLayerResponse();
       }
       updateGeoLayerResponse.setStatus(response.code());
 
@@ -313,6 +319,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         quintupleResponse = gson.fromJson(serviceHandler.getMessage(), QuintupleResponse.class);
+        if (quintupleResponse == null) quintupleResponse = new QuintupleResponse();
       }
       quintupleResponse.setStatus(response.code());
 
@@ -336,6 +343,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         fetchClusterResponse = gson.fromJson(serviceHandler.getMessage(), FetchClusterResponse.class);
+        if (fetchClusterResponse == null) fetchClusterResponse = new FetchClusterResponse();
       }
       fetchClusterResponse.setStatus(response.code());
     } catch (Exception e) {
@@ -454,6 +462,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         microCorridorResponse = gson.fromJson(serviceHandler.getMessage(), GeoLayerResponse.class);
+        if (microCorridorResponse == null) microCorridorResponse = new GeoLayerResponse();
 
       }
       microCorridorResponse.setStatus(response.code());
@@ -489,6 +498,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         fetchMicroCorridorByIdResponse = gson.fromJson(serviceHandler.getMessage(), FetchGeoLayerByIdResponse.class);
+        if (fetchMicroCorridorByIdResponse == null) fetchMicroCorridorByIdResponse = new FetchGeoLayerByIdResponse();
       }
       fetchMicroCorridorByIdResponse.setStatus(response.code());
 
@@ -523,6 +533,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         fetchMicroCorridorByPickUpDropResponse = gson.fromJson(serviceHandler.getMessage(), FetchMicroCorridorByPickUpDropResponse.class);
+        if (fetchMicroCorridorByPickUpDropResponse == null) fetchMicroCorridorByPickUpDropResponse = new FetchMicroCorridorByPickUpDropResponse();
       }
       fetchMicroCorridorByPickUpDropResponse.setStatus(response.code());
 
@@ -550,6 +561,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         updateMicroCorridorResponse = gson.fromJson(serviceHandler.getMessage(), UpdateGeoLayerResponse.class);
+        if (updateMicroCorridorResponse == null) updateMicroCorridorResponse = new UpdateGeoLayerResponse();
       }
       updateMicroCorridorResponse.setStatus(response.code());
 
@@ -574,6 +586,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         fetchMicroCorridorInBulkResponse = gson.fromJson(serviceHandler.getMessage(), FetchMicroCorridorInBulkResponse.class);
+        if (fetchMicroCorridorInBulkResponse == null) fetchMicroCorridorInBulkResponse = new FetchMicroCorridorInBulkResponse();
       }
       fetchMicroCorridorInBulkResponse.setStatus(response.code());
 
@@ -605,6 +618,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         geoLayerResponse = gson.fromJson(serviceHandler.getMessage(), GeoLayerResponse.class);
+        if (geoLayerResponse == null) geoLayerResponse = new GeoLayerResponse();
 
       }
       geoLayerResponse.setStatus(response.code());
@@ -649,6 +663,7 @@ public class GeoLayerClient {
       } else {
         Gson gson = new Gson();
         updateGeoLayerResponse = gson.fromJson(serviceHandler.getMessage(), UpdateGeoLayerResponse.class);
+        if (updateGeoLayerResponse == null) updateGeoLayerResponse = new UpdateGeoLayerResponse();
       }
       updateGeoLayerResponse.setStatus(response.code());
 

@@ -64,9 +64,10 @@ public class IdentityCloakClient {
                 linkCustomerCaptainNumberResponse = response.body();
             } else {
                 Gson gson = new Gson();
-                // If the message is empty or not JSON, Gson may return null or throw. Either way
-                // the catch block fails the test instead of returning null.
+                // If the message is empty, Gson returns null and an empty response is used; if it is
+                // not JSON, Gson throws and the catch block fails the test.
                 linkCustomerCaptainNumberResponse = gson.fromJson(serviceHandler.getMessage(), LinkCustomerCaptainNumberResponse.class);
+                if (linkCustomerCaptainNumberResponse == null) linkCustomerCaptainNumberResponse = new LinkCustomerCaptainNumberResponse();
             }
 
             linkCustomerCaptainNumberResponse.setStatus(response.code());
@@ -96,6 +97,7 @@ public class IdentityCloakClient {
             } else {
                 Gson gson = new Gson();
                 fetchNumberResponse = gson.fromJson(serviceHandler.getMessage(), FetchNumberResponse.class);
+                if (fetchNumberResponse == null) fetchNumberResponse = new FetchNumberResponse();
             }
 
             fetchNumberResponse.setStatus(response.code());
@@ -122,6 +124,7 @@ public class IdentityCloakClient {
             } else {
                 Gson gson = new Gson();
                 fetchNumberResponse = gson.fromJson(serviceHandler.getMessage(), FetchNumberResponse.class);
+                if (fetchNumberResponse == null) fetchNumberResponse = new FetchNumberResponse();
             }
 
             fetchNumberResponse.setStatus(response.code());

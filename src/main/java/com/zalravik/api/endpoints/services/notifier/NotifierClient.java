@@ -82,11 +82,11 @@ public class NotifierClient {
                 // parsed instead, so error payloads still come back as a NotifierResponse rather
                 // than as null.
                 notifierResponse = gson.fromJson(serviceHandler.getMessage(), NotifierResponse.class);
+                if (notifierResponse == null) notifierResponse = new NotifierResponse();
             }
             // The HTTP code is written onto whichever object was produced, so callers can assert
-            // on status for both success and error replies. If Gson returns null here (for
-            // example, on an empty message), the resulting exception falls into the catch below
-            // and fails the test.
+            // on status for both success and error replies, also when an empty message gave an
+            // empty response.
             notifierResponse.setStatus(response.code());
         } catch (Exception e) {
             // Any exception, including network errors and parse failures, is turned into a TestNG
@@ -174,6 +174,7 @@ public class NotifierClient {
             } else {
                 Gson gson = new Gson();
                 notifierResponse = gson.fromJson(serviceHandler.getMessage(), NotifierResponse.class);
+                if (notifierResponse == null) notifierResponse = new NotifierResponse();
             }
             notifierResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -271,6 +272,7 @@ public class NotifierClient {
             } else {
                 Gson gson = new Gson();
                 notifierResponse = gson.fromJson(serviceHandler.getMessage(), NotifierResponse.class);
+                if (notifierResponse == null) notifierResponse = new NotifierResponse();
             }
             notifierResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -351,6 +353,7 @@ public class NotifierClient {
             } else {
                 Gson gson = new Gson();
                 notifierResponse = gson.fromJson(serviceHandler.getMessage(), NotifierResponse.class);
+                if (notifierResponse == null) notifierResponse = new NotifierResponse();
             }
             notifierResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -374,6 +377,7 @@ public class NotifierClient {
             } else {
                 Gson gson = new Gson();
                 notifierResponse = gson.fromJson(serviceHandler.getMessage(), NotifierResponse.class);
+                if (notifierResponse == null) notifierResponse = new NotifierResponse();
             }
             notifierResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -396,6 +400,7 @@ public class NotifierClient {
             } else {
                 Gson gson = new Gson();
                 notifierResponse = gson.fromJson(serviceHandler.getMessage(), NotifierResponse.class);
+                if (notifierResponse == null) notifierResponse = new NotifierResponse();
             }
             notifierResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -419,6 +424,7 @@ public class NotifierClient {
             } else {
                 Gson gson = new Gson();
                 notifierResponse = gson.fromJson(serviceHandler.getMessage(), NotifierResponse.class);
+                if (notifierResponse == null) notifierResponse = new NotifierResponse();
             }
             notifierResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -531,6 +537,7 @@ public class NotifierClient {
             } else {
                 Gson gson = new Gson();
                 notifierResponse = gson.fromJson(serviceHandler.getMessage(), NotifierResponse.class);
+                if (notifierResponse == null) notifierResponse = new NotifierResponse();
             }
             notifierResponse.setStatus(response.code());
         } catch (Exception e) {

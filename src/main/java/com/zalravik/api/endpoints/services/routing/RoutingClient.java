@@ -97,9 +97,8 @@ public class RoutingClient {
 				// same response type.
 				Gson gson = new Gson();
 				directionsV2Response = gson.fromJson(serviceHandler.getMessage(), DirectionsV2Response.class);
+				if (directionsV2Response == null) directionsV2Response = new DirectionsV2Response();
 			}
-			// This throws if the fallback parse returned null, for example on an empty message,
-			// and the catch below then fails the test.
 			directionsV2Response.setStatus(response.code());
 		} catch (Exception e) {
 			// Unlike fetchDistanceMatrix, any exception here fails the running test through

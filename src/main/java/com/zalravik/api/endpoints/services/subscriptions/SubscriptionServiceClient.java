@@ -70,10 +70,10 @@ public class SubscriptionServiceClient {
             } else {
                 Gson gson = new Gson();
                 buySubscriptionServiceResponse = gson.fromJson(serviceHandler.getMessage(), BuySubscriptionServiceResponse.class);
+                if (buySubscriptionServiceResponse == null) buySubscriptionServiceResponse = new BuySubscriptionServiceResponse();
             }
             // Set after either branch, so callers can assert on the status for both success and
-            // error bodies. If Gson returns null for an empty message, this throws and falls into
-            // the catch.
+            // error bodies, also when an empty message gave an empty response.
             buySubscriptionServiceResponse.setStatus(response.code());
         } catch (Exception e) {
             Assert.fail("API Call failed with RunTimeException : " + Arrays.deepToString(e.getStackTrace()));
@@ -93,6 +93,7 @@ public class SubscriptionServiceClient {
             } else {
                 Gson gson = new Gson();
                 getSubscriptionListResponse = gson.fromJson(serviceHandler.getMessage(), GetSubscriptionListResponse.class);
+                if (getSubscriptionListResponse == null) getSubscriptionListResponse = new GetSubscriptionListResponse();
             }
             getSubscriptionListResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -118,6 +119,7 @@ public class SubscriptionServiceClient {
             } else {
                 Gson gson = new Gson();
                 subscriptionForPricingResponse = gson.fromJson(serviceHandler.getMessage(), SubscriptionForPricingResponse.class);
+                if (subscriptionForPricingResponse == null) subscriptionForPricingResponse = new SubscriptionForPricingResponse();
             }
             subscriptionForPricingResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -142,6 +144,7 @@ public class SubscriptionServiceClient {
             } else {
                 Gson gson = new Gson();
                 subscriptionForPricingResponse = gson.fromJson(serviceHandler.getMessage(), SubscriptionForPricingResponse.class);
+                if (subscriptionForPricingResponse == null) subscriptionForPricingResponse = new SubscriptionForPricingResponse();
             }
             subscriptionForPricingResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -170,6 +173,7 @@ public class SubscriptionServiceClient {
             } else {
                 Gson gson = new Gson();
                 updateRuleResponse = gson.fromJson(serviceHandler.getMessage(), UpdateRuleResponse.class);
+                if (updateRuleResponse == null) updateRuleResponse = new UpdateRuleResponse();
             }
             updateRuleResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -232,6 +236,7 @@ public class SubscriptionServiceClient {
             } else {
                 Gson gson = new Gson();
                 getRuleResponse = gson.fromJson(serviceHandler.getMessage(), GetRuleResponse.class);
+                if (getRuleResponse == null) getRuleResponse = new GetRuleResponse();
             }
             getRuleResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -255,6 +260,7 @@ public class SubscriptionServiceClient {
             } else {
                 Gson gson = new Gson();
                 autoRenewalResponse = gson.fromJson(serviceHandler.getMessage(), AutoRenewalResponse.class);
+                if (autoRenewalResponse == null) autoRenewalResponse = new AutoRenewalResponse();
             }
             autoRenewalResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -283,6 +289,7 @@ public class SubscriptionServiceClient {
             } else {
                 Gson gson = new Gson();
                 renewSubscriptionServiceResponse = gson.fromJson(serviceHandler.getMessage(), RenewSubscriptionServiceResponse.class);
+                if (renewSubscriptionServiceResponse == null) renewSubscriptionServiceResponse = new RenewSubscriptionServiceResponse();
             }
             renewSubscriptionServiceResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -306,6 +313,7 @@ public class SubscriptionServiceClient {
             } else {
                 Gson gson = new Gson();
                 autoRenewalResponse = gson.fromJson(serviceHandler.getMessage(), AutoRenewalResponse.class);
+                if (autoRenewalResponse == null) autoRenewalResponse = new AutoRenewalResponse();
             }
             autoRenewalResponse.setStatus(response.code());
         } catch(Exception e){

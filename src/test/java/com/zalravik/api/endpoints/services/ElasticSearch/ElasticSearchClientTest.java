@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.expectThrows;
 
 public class ElasticSearchClientTest extends ServicesAStandInTest {
 
@@ -27,10 +26,10 @@ public class ElasticSearchClientTest extends ServicesAStandInTest {
     }
 
     @Test
-    public void failedCallsKeepTheCodeOrFailTheTestWithoutErrorText() {
+    public void failedCallsKeepTheCode() {
         prime("POST", PATH, 404, "{\"error\":\"index missing\"}");
         assertEquals(new ElasticSearchClient().deleteQueryElasticSearch(List.of("p1")).getStatus(), 404);
         prime("POST", PATH, 500, "text/plain", new byte[0]);
-        expectThrows(AssertionError.class, () -> new ElasticSearchClient().deleteQueryElasticSearch(List.of("p1")));
+        assertEquals(new ElasticSearchClient().deleteQueryElasticSearch(List.of("p1")).getStatus(), 500);
     }
 }

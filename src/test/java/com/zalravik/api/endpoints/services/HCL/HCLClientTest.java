@@ -11,7 +11,6 @@ import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertTrue;
-import static org.testng.Assert.expectThrows;
 
 public class HCLClientTest extends ServicesAStandInTest {
 
@@ -53,7 +52,7 @@ public class HCLClientTest extends ServicesAStandInTest {
     }
 
     @Test
-    public void failuresReadTheErrorTextButSanityHasNoFallback() {
+    public void failuresReadTheErrorTextAndSanityKeepsTheCode() {
         prime("POST", "/unreachable", 409, "{\"outcome\":\"busy\"}");
         HCLResponse reply = new HCLClient().captainUnreachable();
         assertEquals(json(only("POST", "/unreachable")).getString("userId"), USER);
@@ -61,6 +60,6 @@ public class HCLClientTest extends ServicesAStandInTest {
         assertEquals(reply.getStatus(), 409);
 
         prime("GET", "/sanity", 500, "{\"outcome\":\"down\"}");
-        expectThrows(AssertionError.class, () -> new HCLClient().sanityCheck());
+        assertEquals(new HCLClient().sanityCheck().getStatus(), 500);
     }
 }

@@ -7,7 +7,6 @@ import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.expectThrows;
 
 public class HCSClientTest extends ServicesAStandInTest {
 
@@ -23,6 +22,6 @@ public class HCSClientTest extends ServicesAStandInTest {
         assertEquals(reply.getStatus(), 200);
 
         prime("POST", "/onTheWay/onOff", 400, "{\"outcome\":\"bad\"}");
-        expectThrows(AssertionError.class, () -> new HCSClient().autoAcceptOnOff("r1", "ON"));
+        assertEquals(new HCSClient().autoAcceptOnOff("r1", "ON").getStatus(), 400);
     }
 }

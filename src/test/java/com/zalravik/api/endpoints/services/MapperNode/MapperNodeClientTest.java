@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.expectThrows;
 
 public class MapperNodeClientTest extends ServicesAStandInTest {
 
@@ -57,7 +56,7 @@ public class MapperNodeClientTest extends ServicesAStandInTest {
     }
 
     @Test
-    public void validateBookingHasNoErrorFallback() {
+    public void validateBookingKeepsTheCodeOfAnErrorReply() {
         prime("POST", "/book/validate", 200, "{}");
         assertEquals(new MapperNodeClient("cap1").validateBooking(at(1, 2), at(3, 4), "sd1", "u1").getStatus(), 200);
         JSONObject body = json(only("POST", "/book/validate"));
@@ -65,7 +64,6 @@ public class MapperNodeClientTest extends ServicesAStandInTest {
         assertEquals(body.getString("userId"), "u1");
 
         prime("POST", "/book/validate", 500, "{\"message\":\"down\"}");
-        expectThrows(AssertionError.class,
-                () -> new MapperNodeClient("cap1").validateBooking(at(1, 2), at(3, 4), "sd1", "u1"));
+        assertEquals(new MapperNodeClient("cap1").validateBooking(at(1, 2), at(3, 4), "sd1", "u1").getStatus(), 500);
     }
 }

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.expectThrows;
 
 public class ODRDClientTest extends ServicesAStandInTest {
 
@@ -39,6 +38,6 @@ public class ODRDClientTest extends ServicesAStandInTest {
         assertEquals(denied.getStatus(), 401);
 
         prime("GET", "/api/v1/captain/token", 500, "text/plain", new byte[0]);
-        expectThrows(AssertionError.class, () -> new ODRDClient().getCaptainToken("u1"));
+        assertEquals(new ODRDClient().getCaptainToken("u1").getStatus(), 500);
     }
 }

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.expectThrows;
 
 public class OrderCollationClientTest extends ServicesAStandInTest {
 
@@ -38,7 +37,7 @@ public class OrderCollationClientTest extends ServicesAStandInTest {
     }
 
     @Test
-    public void acceptAndBatchInfoReadErrorTextOrThrowWithoutIt() {
+    public void acceptAndBatchInfoReadErrorTextOrKeepTheCodeWithoutIt() {
         prime("POST", "/v1/collators/order/accept", 409, "{}");
         assertEquals(new OrderCollationClient().orderAcceptResponse("o1", "c1", "123").getStatus(), 409);
         JSONObject body = json(only("POST", "/v1/collators/order/accept"));
@@ -52,6 +51,6 @@ public class OrderCollationClientTest extends ServicesAStandInTest {
         assertEquals(info.getStatus(), 404);
 
         prime("GET", "/v1/collators/order", 500, "text/plain", new byte[0]);
-        expectThrows(NullPointerException.class, () -> new OrderCollationClient().retrieveBatches());
+        assertEquals(new OrderCollationClient().retrieveBatches().getStatus(), 500);
     }
 }

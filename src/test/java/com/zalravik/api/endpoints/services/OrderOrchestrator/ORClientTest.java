@@ -14,7 +14,6 @@ import org.testng.annotations.Test;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
-import static org.testng.Assert.expectThrows;
 
 public class ORClientTest extends ServicesAStandInTest {
 
@@ -53,7 +52,7 @@ public class ORClientTest extends ServicesAStandInTest {
     }
 
     @Test
-    public void fareEstimateBookingPaysCashAndFailsTheTestWithoutErrorText() {
+    public void fareEstimateBookingPaysCashAndKeepsTheCodeWithoutErrorText() {
         prime("POST", "/api/orders", 201, "{}");
         new ORClient(customer()).customerBookRequestWithFEId(at(1, 2), at(3, 4), ServiceType.RAPIDO_TEST, "fe1");
         JSONObject body = json(only("POST", "/api/orders"));
@@ -62,8 +61,8 @@ public class ORClientTest extends ServicesAStandInTest {
         assertFalse(body.has("otpEnabled"));
 
         prime("POST", "/api/orders", 500, "text/plain", new byte[0]);
-        expectThrows(AssertionError.class, () -> new ORClient(customer())
-                .customerBookRequestWithFEId(at(1, 2), at(3, 4), ServiceType.RAPIDO_TEST, "fe1"));
+        assertEquals(new ORClient(customer())
+                .customerBookRequestWithFEId(at(1, 2), at(3, 4), ServiceType.RAPIDO_TEST, "fe1").getStatus(), 500);
     }
 
     @Test

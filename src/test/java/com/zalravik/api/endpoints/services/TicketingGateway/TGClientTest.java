@@ -8,7 +8,6 @@ import retrofit2.Response;
 
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
-import static org.testng.Assert.assertThrows;
 
 /** Ticketing gateway: tickets, comments, status updates and the health check. */
 public class TGClientTest extends StandInTest {
@@ -69,8 +68,8 @@ public class TGClientTest extends StandInTest {
         assertFalse(ticket.has("booking_id"));
         assertEquals(created.getHttpStatus(), 201);
 
-        // no fallback on this call: an error reply has no body and fails the test step
-        assertThrows(AssertionError.class, () -> client.filterByRiderIdAndMobileNo("u-1", "9000000001"));
+        // no fallback on this call: an error reply has no body and keeps only its code
+        assertEquals(client.filterByRiderIdAndMobileNo("u-1", "9000000001").getHttpStatus(), 500);
         assertEquals(lastRequest().getString("query"), "id=9000000001");
     }
 }

@@ -12,7 +12,6 @@ import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNull;
-import static org.testng.Assert.expectThrows;
 
 public class RoutingClientTest extends ServicesAStandInTest {
 
@@ -49,6 +48,6 @@ public class RoutingClientTest extends ServicesAStandInTest {
         assertEquals(reply.getStatus(), 404);
 
         prime("POST", "/api/v2/directions/", 500, "text/plain", new byte[0]);
-        expectThrows(AssertionError.class, () -> new RoutingClient().fetchDirectionV2(null, "req1", 1, 2, 3, 4, List.of()));
+        assertEquals(new RoutingClient().fetchDirectionV2(null, "req1", 1, 2, 3, 4, List.of()).getStatus(), 500);
     }
 }

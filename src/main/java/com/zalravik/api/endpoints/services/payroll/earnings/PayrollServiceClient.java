@@ -165,6 +165,7 @@ public class PayrollServiceClient {
             try {
                 Gson gson = new Gson();
                 dailyIncentiveCreateResponse = gson.fromJson(serviceHandler.getMessage(), DailyIncentiveCreateResponse.class);
+                if (dailyIncentiveCreateResponse == null) dailyIncentiveCreateResponse = new DailyIncentiveCreateResponse();
             } catch (Exception e) {
                 // A parse failure is only printed. The default empty response created above is
                 // kept, so the caller still gets an object.
@@ -194,6 +195,7 @@ public class PayrollServiceClient {
             try {
                 Gson gson = new Gson();
                 assignIncentiveResponse = gson.fromJson(serviceHandler.getMessage(), AssignIncentiveResponse.class);
+                if (assignIncentiveResponse == null) assignIncentiveResponse = new AssignIncentiveResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -218,6 +220,7 @@ public class PayrollServiceClient {
             try {
                 Gson gson = new Gson();
                 getDailyIncentiveDataResponse = gson.fromJson(serviceHandler.getMessage(), GetDailyIncentiveDataResponse.class);
+                if (getDailyIncentiveDataResponse == null) getDailyIncentiveDataResponse = new GetDailyIncentiveDataResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -241,6 +244,7 @@ public class PayrollServiceClient {
             try {
                 Gson gson = new Gson();
                 showWeeklyIncentiveResponse = gson.fromJson(serviceHandler.getMessage(), ShowWeeklyIncentiveResponse.class);
+                if (showWeeklyIncentiveResponse == null) showWeeklyIncentiveResponse = new ShowWeeklyIncentiveResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -295,6 +299,7 @@ public class PayrollServiceClient {
             try {
                 Gson gson = new Gson();
                 rateCradV1Response = gson.fromJson(serviceHandler.getMessage(), RateCradV1Response.class);
+                if (rateCradV1Response == null) rateCradV1Response = new RateCradV1Response();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -342,6 +347,7 @@ public class PayrollServiceClient {
 
                     Gson gson = new Gson();
                     payrollEarningsResponse = gson.fromJson(serviceHandler.getMessage(), PayrollEarningsResponse.class);
+                    if (payrollEarningsResponse == null) payrollEarningsResponse = new PayrollEarningsResponse();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -365,6 +371,7 @@ public class PayrollServiceClient {
             try {
                 Gson gson = new Gson();
                 getSlabByIdResponse = gson.fromJson(serviceHandler.getMessage(), GetSlabByIdResponse.class);
+                if (getSlabByIdResponse == null) getSlabByIdResponse = new GetSlabByIdResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -398,6 +405,7 @@ public class PayrollServiceClient {
             try {
                 Gson gson = new Gson();
                 allTransactionResponse = gson.fromJson(serviceHandler.getMessage(), AllTransactionResponse.class);
+                if (allTransactionResponse == null) allTransactionResponse = new AllTransactionResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -431,6 +439,7 @@ public class PayrollServiceClient {
             try {
                 Gson gson = new Gson();
                 transactionDetailsResponse = gson.fromJson(serviceHandler.getMessage(), TransactionDetailsResponse.class);
+                if (transactionDetailsResponse == null) transactionDetailsResponse = new TransactionDetailsResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -493,6 +502,7 @@ public class PayrollServiceClient {
             try {
                 Gson gson = new Gson();
                 incentiveSummaryResponse = gson.fromJson(serviceHandler.getMessage(), IncentiveSummaryResponse.class);
+                if (incentiveSummaryResponse == null) incentiveSummaryResponse = new IncentiveSummaryResponse();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -522,6 +532,7 @@ public class PayrollServiceClient {
             } else {
                 Gson gson = new Gson();
                 reCalculateEarningsResponse = gson.fromJson(serviceHandler.getMessage(), ReCalculateEarningsResponse.class);
+                if (reCalculateEarningsResponse == null) reCalculateEarningsResponse = new ReCalculateEarningsResponse();
             }
             reCalculateEarningsResponse.setStatus(response.code());
         } catch(Exception e){
@@ -549,6 +560,7 @@ public class PayrollServiceClient {
             } else {
                 Gson gson = new Gson();
                 riderTagsEarningsResponse = gson.fromJson(serviceHandler.getMessage(), RiderTagsEarningsResponse.class);
+                if (riderTagsEarningsResponse == null) riderTagsEarningsResponse = new RiderTagsEarningsResponse();
             }
             riderTagsEarningsResponse.setStatus(response.code());
         } catch(Exception e){
@@ -578,6 +590,7 @@ public class PayrollServiceClient {
             } else {
                 Gson gson = new Gson();
                 payrollAdjustmentResponse = gson.fromJson(serviceHandler.getMessage(), PayrollAdjustmentResponse.class);
+                if (payrollAdjustmentResponse == null) payrollAdjustmentResponse = new PayrollAdjustmentResponse();
             }
             payrollAdjustmentResponse.setStatus(response.code());
         } catch (Exception e) {
@@ -601,6 +614,7 @@ public class PayrollServiceClient {
             } else {
                 Gson gson = new Gson();
                 earningDetailsResponse = gson.fromJson(serviceHandler.getMessage(), EarningDetailsResponse.class);
+                if (earningDetailsResponse == null) earningDetailsResponse = new EarningDetailsResponse();
             }
             earningDetailsResponse.setStatus(response.code());
         } catch (Exception e) {
