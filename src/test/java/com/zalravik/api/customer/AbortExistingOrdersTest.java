@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import org.testng.Assert;
 import org.testng.annotations.Test;
 
-/** Job 2: clearing a customer's and a captain's orders still mid-trip before a run (MongoDB, then the dashboard). */
+/** Clearing a customer's and a captain's orders still mid-trip before a run (MongoDB, then the dashboard). */
 public class AbortExistingOrdersTest extends StandInTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.testng.annotations.Test;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNull;
 
-/** Job 3: B2B delivery orders through the older RequestRapidoClient and through B2BClient. */
+/** B2B delivery orders through the older RequestRapidoClient and through B2BClient. */
 public class B2BOrderTest extends StandInTest {
 
     @Test

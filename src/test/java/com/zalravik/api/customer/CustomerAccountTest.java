@@ -15,7 +15,7 @@ import org.testng.annotations.Test;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNull;
 
-/** Job 1: customer account on the older API (create, OTP verify, update, logout). */
+/** Customer account on the older API (create, OTP verify, update, logout). */
 public class CustomerAccountTest extends StandInTest {
 
     private static final String MOBILE = "9000012345";

@@ -10,7 +10,7 @@ import retrofit2.Response;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNull;
 
-/** Job 4: writing a customer's SVO document. */
+/** Writing a customer's SVO document. */
 public class CustomerSvoTest extends StandInTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
 
-/** Job 2: requesting a ride on the older API (price, book, cancel, wallet top-up, route). */
+/** Requesting a ride on the older API (price, book, cancel, wallet top-up, route). */
 public class RideRequestTest extends StandInTest {
 
     private static final String MOBILE = "9000054321";

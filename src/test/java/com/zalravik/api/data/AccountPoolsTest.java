@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import org.testng.Assert;
 import org.testng.annotations.Test;
 
-/** Job 8: accounts from the pools log in through the auth client against the HTTP stand-in. */
+/** Accounts from the pools log in through the auth client against the HTTP stand-in. */
 public class AccountPoolsTest extends StandInTest {
 
     static Location here() {

@@ -10,7 +10,7 @@ import org.testng.Assert;
 import org.testng.annotations.BeforeMethod;
 import org.testng.annotations.Test;
 
-/** Job 7: test data; the customer's places come from the cluster service on the HTTP stand-in. */
+/** Test data; the customer's places come from the cluster service on the HTTP stand-in. */
 public class TestDataTest extends StandInTest {
 
     static final ServiceMapping PLACE = ServiceMapping.BANGALORE_LINK;

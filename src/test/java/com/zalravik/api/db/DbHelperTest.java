@@ -12,7 +12,7 @@ import org.testng.Assert;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** Job 1: MongoDB lookups and updates through DbHelper/MongoDbUtils, logged in to the stand-in. */
+/** MongoDB lookups and updates through DbHelper/MongoDbUtils, logged in to the stand-in. */
 public class DbHelperTest extends StandInTest {
 
     @BeforeClass

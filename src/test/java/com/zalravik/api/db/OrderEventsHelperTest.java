@@ -14,7 +14,7 @@ import org.testng.Assert;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** Job 2: order events in MongoDB through OrderEventsDbUtils/OrderEventsHelper. */
+/** Order events in MongoDB through OrderEventsDbUtils/OrderEventsHelper. */
 public class OrderEventsHelperTest extends StandInTest {
 
     @BeforeClass

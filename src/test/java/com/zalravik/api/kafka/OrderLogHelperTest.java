@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import org.testng.Assert;
 import org.testng.annotations.Test;
 
-/** Job 6: order-event checks on events built from data/kafkaEvents. */
+/** Order-event checks on events built from data/kafkaEvents. */
 public class OrderLogHelperTest extends StandInTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** Job 5: order logs in the local Cassandra (orders.orderlogs) through CassandraUtil. */
+/** Order logs in the local Cassandra (orders.orderlogs) through CassandraUtil. */
 public class CassandraUtilTest extends StandInTest {
 
     @BeforeClass

@@ -20,7 +20,7 @@ import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** Job 3: the surge and booster tables in MariaDB through CloudSQLDB. */
+/** The surge and booster tables in MariaDB through CloudSQLDB. */
 public class CloudSQLDBTest extends StandInTest {
 
     @BeforeClass

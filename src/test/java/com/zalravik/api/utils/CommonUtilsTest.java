@@ -13,7 +13,7 @@ import org.testng.Assert;
 import org.testng.annotations.Test;
 import retrofit2.Response;
 
-/** Job 9: the error body CommonUtils reads and the picture body PictureUpload builds. */
+/** The error body CommonUtils reads and the picture body PictureUpload builds. */
 public class CommonUtilsTest extends StandInTest {
 
     @Test

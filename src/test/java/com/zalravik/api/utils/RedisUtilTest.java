@@ -10,7 +10,7 @@ import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** Job 4: rider status and number masking in the local Redis cluster through RedisUtil. */
+/** Rider status and number masking in the local Redis cluster through RedisUtil. */
 public class RedisUtilTest extends StandInTest {
 
     private final RedisUtil redisUtil = new RedisUtil();

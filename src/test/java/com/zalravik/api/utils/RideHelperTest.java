@@ -22,7 +22,7 @@ import org.testng.Assert;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** Job 9: RideHelper books a ride and drives it to dropped through the customer and captain clients. */
+/** RideHelper books a ride and drives it to dropped through the customer and captain clients. */
 public class RideHelperTest extends StandInTest {
 
     static final String PROTOBUF = "application/x-protobuf";

@@ -12,7 +12,7 @@ import java.util.List;
 import org.testng.Assert;
 import org.testng.annotations.Test;
 
-/** Job 6: the fares ValidationHelper recomputes: an edited order's breakup, and the km-slab distance fare. */
+/** The fares ValidationHelper recomputes: an edited order's breakup, and the km-slab distance fare. */
 public class ValidationHelperTest extends StandInTest {
 
     static PriceWithKm slab(double kms, double price) {

@@ -11,7 +11,7 @@ import static org.testng.Assert.assertNull;
 import static org.testng.Assert.assertTrue;
 
 /**
- * Job 9: user selectors. The area has no client of its own (only the update builder and the reply
+ * User selectors. The area has no client of its own (only the update builder and the reply
  * types), so this checks the builder's branches.
  */
 public class UpdateSelectorBuilderTest {

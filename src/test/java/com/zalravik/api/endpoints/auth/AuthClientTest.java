@@ -15,7 +15,7 @@ import org.testng.annotations.Test;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNull;
 
-/** Job 5: customer and captain auth (login, OTP verify and resend, profile, preferences, logout). */
+/** Customer and captain auth (login, OTP verify and resend, profile, preferences, logout). */
 public class AuthClientTest extends StandInTest {
 
     static Customer customer() {

@@ -9,7 +9,7 @@ import java.util.Base64;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.expectThrows;
 
-/** Job 10: Consul settings read through ConsulClient. */
+/** Consul settings read through ConsulClient. */
 public class ConsulPropertiesTest extends StandInTest {
 
     private static String kv(String key, String value) {

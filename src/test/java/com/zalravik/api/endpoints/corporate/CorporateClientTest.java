@@ -12,7 +12,7 @@ import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
 
-/** Job 8: corporate wallets on the corporate dashboard API. */
+/** Corporate wallets on the corporate dashboard API. */
 public class CorporateClientTest extends StandInTest {
 
     private final CorporatePool pool = new CorporatePool();

@@ -19,7 +19,7 @@ import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
 
-/** Job 6: the customer app client (pricing, booking, cancel, protobuf order status, addresses, orders, edit). */
+/** The customer app client (pricing, booking, cancel, protobuf order status, addresses, orders, edit). */
 public class CustomerAppTest extends StandInTest {
 
     static Customer customer() {

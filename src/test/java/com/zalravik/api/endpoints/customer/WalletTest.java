@@ -15,7 +15,7 @@ import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNull;
 import static org.testng.Assert.expectThrows;
 
-/** Job 7: customer wallet and payments (tips, passbook, balances, extra credit, previous due). */
+/** Customer wallet and payments (tips, passbook, balances, extra credit, previous due). */
 public class WalletTest extends StandInTest {
 
     @Test

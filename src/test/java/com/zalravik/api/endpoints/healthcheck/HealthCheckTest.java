@@ -9,7 +9,7 @@ import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNull;
 import static org.testng.Assert.expectThrows;
 
-/** Job 11: the shared health check, as the service clients run it. */
+/** The shared health check, as the service clients run it. */
 public class HealthCheckTest extends StandInTest {
 
     private static ServiceHandler handler() {

@@ -8,7 +8,7 @@ import org.testng.annotations.Test;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertTrue;
 
-/** Job 12: aborting an order from the profiles dashboard. */
+/** Aborting an order from the profiles dashboard. */
 public class DashboardClientTest extends StandInTest {
 
     @Test
