@@ -2,6 +2,8 @@ package com.zalravik.api.customer;
 
 import com.zalravik.api.StandInTest;
 import com.zalravik.api.captain.entities.Captain;
+import com.zalravik.api.captain.entities.Info;
+import com.zalravik.api.core.Services;
 import com.zalravik.api.customer.clients.RequestRapidoClient;
 import com.zalravik.api.customer.entities.Location;
 import com.zalravik.api.endpoints.customer.b2b.B2BBookResponse;
@@ -41,6 +43,14 @@ public class B2BOrderTest extends StandInTest {
         JSONObject cancel = new JSONObject(lastRequest().getString("body"));
         assertEquals(cancel.getString("orderId"), clientOrderId);
         assertEquals(cancel.getString("reason"), "Customer cancellation");
+    }
+
+    @Test
+    public void supportAndCustomerCallsGoToTheGivenOrder() throws Exception {
+        Services.Customer.B2BSERVICE.contactSupport("b2b-1", new Info()).execute();
+        assertEquals(lastRequest().getString("path"), "/b2b-1/supportNumber");
+        Services.Customer.B2BSERVICE.contactCustomer("b2b-1", "masked", new Info()).execute();
+        assertEquals(lastRequest().getString("path"), "/delivery/call/b2b-1/masked");
     }
 
     @Test

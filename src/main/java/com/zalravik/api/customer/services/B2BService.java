@@ -12,6 +12,7 @@ import com.zalravik.api.customer.entities.B2B.EtaResponse;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Retrofit endpoints for delivery orders.
@@ -30,8 +31,8 @@ public interface B2BService {
     Call<Info> editDeliveryOrder(@Body EditOrder editOrder);
 
     @POST("/{orderId}/supportNumber")
-    Call<EditOrderResponse> contactSupport (@Body Info info);
+    Call<EditOrderResponse> contactSupport (@Path("orderId") String orderId, @Body Info info);
 
     @POST("/delivery/call/{orderId}/{callOption}")
-    Call<EditOrderResponse> contactCustomer (@Body Info info);
+    Call<EditOrderResponse> contactCustomer (@Path("orderId") String orderId, @Path("callOption") String callOption, @Body Info info);
 }
