@@ -458,13 +458,13 @@ public class RedeemClient {
             try {
                 final Gson gson = new Gson();
                 autoRedeemResponse = gson.fromJson(serviceHandler.getMessage(), (Type) AutoRedeemResponse.class);
+                if (autoRedeemResponse == null) autoRedeemResponse = new AutoRedeemResponse();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         }
 
-        // Unlike the other calls, the status is never set here, so callers cannot read the HTTP
-        // code from the result.
+        autoRedeemResponse.setStatusCode(response.code());
         return autoRedeemResponse;
     }
     

@@ -2,6 +2,7 @@ package com.zalravik.api.endpoints.captain;
 
 import com.zalravik.api.StandInTest;
 import com.zalravik.api.endpoints.captain.redeem.ApproveRedeemResponse;
+import com.zalravik.api.endpoints.captain.redeem.AutoRedeemResponse;
 import com.zalravik.api.endpoints.captain.redeem.CashFreeRequestResponse;
 import com.zalravik.api.endpoints.captain.redeem.HoldRedeemTransactionResponse;
 import com.zalravik.api.endpoints.captain.redeem.RapidoPayEligibilityResponse;
@@ -104,5 +105,16 @@ public class RedeemClientTest extends StandInTest {
         assertEquals(lastRequest().getJSONObject("headers").getString("x-consumer-username"), "cap-9");
         assertEquals(reply.getStatus(), 403);
         assertEquals(reply.getInfo().getMessage(), "no");
+    }
+
+    @Test
+    public void autoRedeemSubscribeKeepsTheStatusOfEveryReply() {
+        prime("POST", "/v2/autoredeem/subscribe", 201, "{\"message\":\"subscribed\"}");
+        AutoRedeemResponse ok = new RedeemClient().autoRedeemSubscribe("acc-1", "cap-9", true);
+        assertEquals(ok.getStatusCode(), 201);
+        assertEquals(ok.getMessage(), "subscribed");
+
+        prime("POST", "/v2/autoredeem/subscribe", 500, "text/plain", new byte[0]);
+        assertEquals(new RedeemClient().autoRedeemSubscribe("acc-1", "cap-9", false).getStatusCode(), 500);
     }
 }
