@@ -4,6 +4,8 @@ import com.zalravik.api.StandInTest;
 import com.zalravik.api.data.Captain;
 import com.zalravik.api.endpoints.captain.captainActivate.DlDeleteResponse;
 import com.zalravik.api.endpoints.captain.captainActivate.RiderDetailsResponse;
+import com.zalravik.api.endpoints.captain.captainRegister.VerifyOtpRequest;
+import com.zalravik.api.endpoints.captain.captainRegister.VerifyOtpRequestBuilder;
 import com.zalravik.api.endpoints.captain.clients.CaptainOnboardingClient;
 import com.zalravik.api.entities.CallResponse;
 import com.zalravik.api.properties.RapidoProperties;
@@ -92,6 +94,12 @@ public class CaptainOnboardingTest extends StandInTest {
         JSONObject panUpload = sent.getJSONObject(9);
         assertEquals(panUpload.getJSONObject("headers").getString("deviceid"), "dev-1");
         assertEquals(panUpload.getJSONObject("headers").getString("authorization"), "Bearer tok-81");
+    }
+
+    @Test
+    public void verifyOtpRequestCarriesTheGivenOtp() {
+        VerifyOtpRequest request = new VerifyOtpRequestBuilder().withOtp("4321").build();
+        assertEquals(request.getOtp().getOtp(), "4321");
     }
 
     @Test

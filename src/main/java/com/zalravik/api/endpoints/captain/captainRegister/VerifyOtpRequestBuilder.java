@@ -11,6 +11,7 @@ public class VerifyOtpRequestBuilder {
     Otp otp = new Otp();
 
     public VerifyOtpRequestBuilder withOtp(String otpReceived) {
+        otp.setOtp(otpReceived);
         verifyOtpRequest.setOtp(otp);
         return this;
     }
