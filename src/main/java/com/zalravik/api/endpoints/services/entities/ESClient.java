@@ -279,7 +279,7 @@ public class ESClient {
                  response = (Response<T>) serviceHandler.execute(execute);
 
             } else {
-                Call<T> negativeExecute = (Call<T>) entitiesService.serviceSuspensionNegative( suspensionRequest);
+                Call<T> negativeExecute = (Call<T>) entitiesService.unsuspend( suspensionRequest);
                 response = serviceHandler.execute2(negativeExecute);
             }
         } catch (Exception e) {

@@ -44,6 +44,11 @@ public class ESClientTest extends StandInTest {
         assertEquals(body.getInt("activateAfterMins"), 1);
         assertEquals(ok.body().getMessage(), "suspended");
 
+        prime("PUT", "/api/userPreference/support/activateCaptain", 400, "{\"message\":\"not suspended\"}");
+        Response<Object> refused = client.unsuspendServiceForCaptain("u-1", List.of("sd-1"), 400);
+        assertEquals(lastRequest().getString("path"), "/api/userPreference/support/activateCaptain");
+        assertEquals(refused.code(), 400);
+
         prime("GET", "/api/user/getCity/u-9", 500, "{}");
         // no fallback: an error reply leaves a null body
         assertNull(client.getCityNameByUserId("u-9"));
