@@ -22,18 +22,20 @@ import com.zalravik.api.endpoints.services.serviceConfig.serviceConfigs.SCRateCa
 import io.qameta.allure.Step;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.testng.Assert;
 
 /**
  * Static assertions that recompute fare breakups from quote, edit and rate-card responses and
- * drive an order through its lifecycle. The helper fields are static and shared, so calls from
- * parallel tests overwrite each other's state.
+ * drive an order through its lifecycle. Each order's ORHelper is kept under its order id, so
+ * dropOrder moves the order with the captain and customer of its own flow.
  */
 public class ValidationHelper {
     
     private static PricingHelper pricingHelper;
-    private static ORHelper orHelper = new ORHelper();
+    private static Map<String, ORHelper> orHelpers = new ConcurrentHashMap<>();
     private static B2CCaptainPool captainPool = new B2CCaptainPool();
 	private static ORClient orClient;
 	private static BookingResponse response;
@@ -279,7 +281,8 @@ public class ValidationHelper {
         /**
          * New Request - the new request is sent to the given captain.
          */
-        orHelper = new ORHelper(captain, customer);
+        ORHelper orHelper = new ORHelper(captain, customer);
+        orHelpers.put(orderId, orHelper);
         response = orHelper.newRequest(pickupLocation, orderId, type);
         Assert.assertEquals(response.getStatus(), 200);
         Assert.assertNotNull(orderId);
@@ -315,7 +318,7 @@ public class ValidationHelper {
 	
     @Step("This helper method will drop the order")
 	public static void dropOrder(String orderId, Location pickupLocation) {
-		response = orHelper.droppedRequest(pickupLocation, orderId, false, "Automation1234");
+		BookingResponse response = orHelpers.get(orderId).droppedRequest(pickupLocation, orderId, false, "Automation1234");
         Assert.assertEquals(response.getStatus(), 200);
         Assert.assertNotNull(orderId);
         Assert.assertEquals(response.getInfo().getStatus(), "success");

@@ -3,6 +3,9 @@ package com.zalravik.api.utils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zalravik.api.StandInTest;
+import com.zalravik.api.customer.entities.Location;
+import com.zalravik.api.data.Captain;
+import com.zalravik.api.data.Customer;
 import com.zalravik.api.endpoints.services.pricing.EditOrderResponse;
 import com.zalravik.api.endpoints.services.pricing.RateCardForAServiceDetail.PriceWithKm;
 
@@ -12,7 +15,10 @@ import java.util.List;
 import org.testng.Assert;
 import org.testng.annotations.Test;
 
-/** The fares ValidationHelper recomputes: an edited order's breakup, and the km-slab distance fare. */
+/**
+ * The fares ValidationHelper recomputes (an edited order's breakup, the km-slab distance fare) and
+ * the order flow it drives.
+ */
 public class ValidationHelperTest extends StandInTest {
 
     static PriceWithKm slab(double kms, double price) {
@@ -72,5 +78,27 @@ public class ValidationHelperTest extends StandInTest {
         order.getAsJsonObject("amountBreakup").add("subTotal", fare(59.9));
         EditOrderResponse.UpdateObj wrong = new Gson().fromJson(order, EditOrderResponse.UpdateObj.class);
         Assert.expectThrows(AssertionError.class, () -> ValidationHelper.verifyEstimationCalculationForEdit(wrong));
+    }
+
+    private static String startOrder(String orderId, String captainId) {
+        prime("POST", "/api/orders", 200, "{\"orderId\":\"" + orderId + "\"}");
+        prime("PUT", "/api/orders/" + orderId + "/new", 200, "{\"orderId\":\"" + orderId + "\"}");
+        prime("PUT", "/api/orders/" + orderId + "/accepted", 200, "{\"info\":{\"message\":\"Order Updated\",\"status\":\"success\"}}");
+        prime("PUT", "/api/orders/" + orderId + "/riders/" + captainId + "/arrived", 200, "{\"info\":{\"status\":\"success\"}}");
+        prime("PUT", "/api/orders/" + orderId + "/riders/" + captainId + "/started", 200, "{\"info\":{\"status\":\"success\"}}");
+        Customer customer = new Customer();
+        customer.setId("cust-" + captainId);
+        Captain captain = new Captain();
+        captain.setId(captainId);
+        return ValidationHelper.orderFlowFromRequestedToStart(customer, new Location(), new Location(), "fe-1", "newOrder", captain);
+    }
+
+    @Test
+    public void eachOrderIsDroppedByTheCaptainOfItsOwnFlow() {
+        String first = startOrder("o-1", "cap-1");
+        startOrder("o-2", "cap-2");
+        prime("PUT", "/api/orders/o-1/riders/cap-1/dropped", 200, "{\"info\":{\"status\":\"success\"}}");
+        ValidationHelper.dropOrder(first, new Location());
+        Assert.assertEquals(lastRequest().getString("path"), "/api/orders/o-1/riders/cap-1/dropped");
     }
 }
