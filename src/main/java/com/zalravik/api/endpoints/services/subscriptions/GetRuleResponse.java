@@ -33,12 +33,12 @@ public class GetRuleResponse extends BaseResponse {
     }
 
     /**
-     * Status block shared by AutoRenewalResponse. It is a non-static inner class, so it can only
-     * be created through an enclosing GetRuleResponse instance.
+     * Status block shared by AutoRenewalResponse. It is static, so a reader of either response can
+     * create it.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    public class Info {
+    public static class Info {
         /**
          * A primitive int, so a missing statusCode reads as 0 and cannot be told apart from an
          * explicit 0.

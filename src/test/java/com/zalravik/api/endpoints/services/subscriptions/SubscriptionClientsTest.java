@@ -1,5 +1,6 @@
 package com.zalravik.api.endpoints.services.subscriptions;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalravik.api.StandInTest;
 import com.zalravik.api.customer.entities.Location;
 import com.zalravik.api.customer.entities.PaymentType;
@@ -52,5 +53,12 @@ public class SubscriptionClientsTest extends StandInTest {
         assertEquals(body.getString("city"), "Bangalore");
         assertEquals(body.getString("userId"), "u-1");
         assertEquals(pricing.getApiVersion(), "1");
+    }
+
+    @Test
+    public void autoRenewalInfoIsReadByTheJacksonMapper() throws Exception {
+        AutoRenewalResponse reply = new ObjectMapper().readValue(
+                "{\"apiVersion\":\"2\",\"info\":{\"statusCode\":200,\"status\":\"success\"}}", AutoRenewalResponse.class);
+        assertEquals(reply.getInfo().getStatus(), "success");
     }
 }
