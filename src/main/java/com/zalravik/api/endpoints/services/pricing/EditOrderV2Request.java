@@ -1,5 +1,6 @@
 package com.zalravik.api.endpoints.services.pricing;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.zalravik.api.customer.entities.Location;
@@ -971,10 +972,10 @@ public class EditOrderV2Request {
             }
 
             /**
-             * Branch and its nested classes have private fields with no getters or setters. Under
-             * Jackson's default visibility those fields are not detected, so they are neither
-             * written nor read.
+             * Branch and its nested classes have private fields with no getters or setters, so they
+             * let Jackson see their fields; Gson reads and writes fields anyway.
              */
+            @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
             public class Branch {
                 private Location location;
                 private String name;
@@ -982,13 +983,13 @@ public class EditOrderV2Request {
                 private String email;
                 private String id;
                 /**
-                 * This default is only seen through code in this class, since there is no
-                 * accessor.
+                 * There is no accessor, so this default is only seen in the written JSON.
                  */
                 private String firebaseToken = "FIREBASE_TOKEN_PLACEHOLDER";
                 private String mobile;
                 private Gst gst;
 
+                @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
                 public class Gst {
                     private boolean approved;
                     private String gstNumber;
@@ -998,6 +999,7 @@ public class EditOrderV2Request {
                  * Inside Branch, the name Location means this nested class, not the imported
                  * customer Location type.
                  */
+                @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
                 public class Location {
                     /**
                      * lat and lng here are ints, unlike the double coordinates in PickupLocation
@@ -1078,9 +1080,10 @@ public class EditOrderV2Request {
             }
 
             /**
-             * CaptainApp has only private fields and no accessors, so under default Jackson
-             * visibility its defaults are not written.
+             * CaptainApp has only private fields and no accessors, so it lets Jackson see its
+             * fields and its defaults are written.
              */
+            @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
             public class CaptainApp {
                 private String appId = "1";
                 private int version = 282;
