@@ -1,14 +1,17 @@
 package com.zalravik.api.endpoints.services.OrderCollator;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalravik.api.clusters.entities.Coordinates;
 import com.zalravik.api.endpoints.services.OrderCollator.entities.BatchOrderResponse;
 import com.zalravik.api.endpoints.services.OrderCollator.entities.GetBatchInfo;
+import com.zalravik.api.endpoints.services.OrderCollator.entities.RetrieveBatches;
 import com.zalravik.api.endpoints.services.ServicesAStandInTest;
 
 import org.json.JSONObject;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertTrue;
 
 public class OrderCollationClientTest extends ServicesAStandInTest {
 
@@ -52,5 +55,27 @@ public class OrderCollationClientTest extends ServicesAStandInTest {
 
         prime("GET", "/v1/collators/order", 500, "text/plain", new byte[0]);
         assertEquals(new OrderCollationClient().retrieveBatches().getStatus(), 500);
+    }
+
+    @Test
+    public void batchDetailsAreReadableByTheCaller() {
+        prime("GET", "/v1/collators/order/6051a345d81ca60031be446b", 200, "{\"data\":{\"vacancy\":2,\"orders\":[{\"orderId\":\"o1\"}]}}");
+        GetBatchInfo.Data batch = new OrderCollationClient().getBatchInfo().getData();
+        assertEquals(batch.getVacancy(), 2);
+        assertEquals(batch.getOrders().get(0).getOrderId(), "o1");
+
+        prime("GET", "/v1/collators/order", 200, "{\"data\":[{\"vacancy\":1,\"orders\":[{\"orderId\":\"o2\"}]}]}");
+        assertEquals(new OrderCollationClient().retrieveBatches().getData().get(0).getOrders().get(0).getOrderId(), "o2");
+    }
+
+    @Test
+    public void jacksonReadsTheIsPrefixedOrderFlags() throws Exception {
+        String order = "{\"isDeleted\":true,\"isConfirmed\":true}";
+        RetrieveBatches.Order listed = new ObjectMapper().readValue("{\"data\":[{\"orders\":[" + order + "]}]}",
+                RetrieveBatches.class).getData().get(0).getOrders().get(0);
+        GetBatchInfo.Order single = new ObjectMapper().readValue("{\"data\":{\"orders\":[" + order + "]}}",
+                GetBatchInfo.class).getData().getOrders().get(0);
+        assertTrue(listed.isDeleted() && listed.isConfirmed());
+        assertTrue(single.isDeleted() && single.isConfirmed());
     }
 }

@@ -2,6 +2,7 @@ package com.zalravik.api.endpoints.services.OrderCollator.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.zalravik.api.endpoints.BaseResponse;
 
 import java.util.Date;
@@ -34,14 +35,13 @@ public class GetBatchInfo extends BaseResponse {
     }
 
     /**
-     * Data is a private non-static inner class, so an instance needs an enclosing GetBatchInfo and
-     * cannot be built from outside this class. Jackson usually cannot create a non-static inner
-     * class from JSON without help, so check that the data field is actually populated before
-     * relying on it.
+     * Data is a non-static inner class, so an instance needs an enclosing GetBatchInfo. Jackson
+     * usually cannot create a non-static inner class from JSON without help, so check that the
+     * data field is actually populated before relying on it.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    private class Data{
+    public class Data{
         private boolean autoAccept;
         private boolean postArrival;
         private boolean simulatedBatch;
@@ -246,15 +246,14 @@ public class GetBatchInfo extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    private static class Order{
+    public static class Order{
         private int storeHandShake;
         private double pickupLat;
         private double pickupLng;
         private int customerHandShake;
         /**
-         * Field named isDeleted with accessors isDeleted/setDeleted; bean-style mapping gives the
-         * property name deleted, so a JSON key spelled isDeleted may not bind. The same applies to
-         * isConfirmed.
+         * Bean-style mapping of the isDeleted/setDeleted accessors would give the property name
+         * deleted; the getters name the JSON keys isDeleted and isConfirmed instead.
          */
         private boolean isDeleted;
         private boolean isConfirmed;
@@ -290,10 +289,12 @@ public class GetBatchInfo extends BaseResponse {
             return customerHandShake;
         }
 
+        @JsonProperty("isDeleted")
         public boolean isDeleted() {
             return isDeleted;
         }
 
+        @JsonProperty("isConfirmed")
         public boolean isConfirmed() {
             return isConfirmed;
         }
@@ -427,7 +428,7 @@ public class GetBatchInfo extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    private static class OneWayStreet{
+    public static class OneWayStreet{
         private String _id;
         private double startLat;
         private double startLng;

@@ -2,6 +2,7 @@ package com.zalravik.api.endpoints.services.OrderCollator.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.zalravik.api.endpoints.BaseResponse;
 
 import java.util.Date;
@@ -34,12 +35,12 @@ public class RetrieveBatches extends BaseResponse {
     }
 
     /**
-     * Private static nested class: instances need no enclosing RetrieveBatches, so Jackson can
+     * Static nested class: instances need no enclosing RetrieveBatches, so Jackson can
      * create it from JSON.
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    private static class Datum{
+    public static class Datum{
         private boolean autoAccept;
         private boolean postArrival;
         private boolean simulatedBatch;
@@ -223,14 +224,14 @@ public class RetrieveBatches extends BaseResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     @JsonInclude(JsonInclude.Include.NON_NULL)
-    private static class Order{
+    public static class Order{
         private int storeHandShake;
         private double pickupLat;
         private double pickupLng;
         private int customerHandShake;
         /**
-         * The is-prefixed boolean accessors give property names deleted and confirmed, so JSON
-         * keys spelled isDeleted or isConfirmed may not bind.
+         * Bean-style mapping of the isDeleted/setDeleted accessors would give the property name
+         * deleted; the getters name the JSON keys isDeleted and isConfirmed instead.
          */
         private boolean isDeleted;
         private boolean isConfirmed;
@@ -262,10 +263,12 @@ public class RetrieveBatches extends BaseResponse {
             return customerHandShake;
         }
 
+        @JsonProperty("isDeleted")
         public boolean isDeleted() {
             return isDeleted;
         }
 
+        @JsonProperty("isConfirmed")
         public boolean isConfirmed() {
             return isConfirmed;
         }
