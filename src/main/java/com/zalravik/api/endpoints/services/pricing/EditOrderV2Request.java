@@ -972,8 +972,8 @@ public class EditOrderV2Request {
             }
 
             /**
-             * Branch and its nested classes have private fields with no getters or setters, so they
-             * let Jackson see their fields; Gson reads and writes fields anyway.
+             * Branch and its nested classes have private fields with no getters or setters, so each
+             * lets Jackson see its fields, as Gson always does.
              */
             @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
             public class Branch {
@@ -1081,7 +1081,7 @@ public class EditOrderV2Request {
 
             /**
              * CaptainApp has only private fields and no accessors, so it lets Jackson see its
-             * fields and its defaults are written.
+             * fields and write its defaults.
              */
             @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
             public class CaptainApp {
