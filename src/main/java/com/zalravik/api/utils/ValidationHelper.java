@@ -38,7 +38,6 @@ public class ValidationHelper {
     private static Map<String, ORHelper> orHelpers = new ConcurrentHashMap<>();
     private static B2CCaptainPool captainPool = new B2CCaptainPool();
 	private static ORClient orClient;
-	private static BookingResponse response;
 
 	@Step("Verifying Fare calculation for edit order")
 	public static void verifyEstimationCalculationForEdit(EditOrderResponse.UpdateObj updateObj) {
